@@ -1,0 +1,10 @@
+package com.ixtetor.cpcook;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ixtetor.cpcook";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "cpcook";
+  public static final int VERSION_CODE = 5;
+  public static final String VERSION_NAME = "1.0.5";
+}

@@ -1,0 +1,6 @@
+package com.ixtetor.cpcook.entrance.modules.main
+
+/**
+ * Declared with no members, fields or behavior.
+ */
+class MidButton

@@ -1,0 +1,12 @@
+package com.ixtetor.cpcook.f.location.modules.address.list
+
+import com.ixtetor.cpcook.f.location.databinding.LocationActivityAddressSelectListBinding
+import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
+
+/**
+ *
+ *  Description:收货地址选择
+ */
+
+
+class AddressSelectActivity : BaseMvvmActivity<LocationActivityAddressSelectListBinding, AddressSelectViewModel>()

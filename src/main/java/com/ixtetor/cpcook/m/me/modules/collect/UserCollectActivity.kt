@@ -1,0 +1,15 @@
+package com.ixtetor.cpcook.m.me.modules.collect
+
+import android.os.Bundle
+
+import com.ixtetor.cpcook.m.me.databinding.UserActivityCollectBinding
+import com.ixtetor.libbase.base.BaseMvvmActivity
+
+class UserCollectActivity : BaseMvvmActivity<UserActivityCollectBinding,UserCollectViewModel>(){
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Adds nothing to the base onCreate; loading starts in the init block of
+        // UserCollectViewModel.
+        super.onCreate(savedInstanceState)
+
+    }
+}

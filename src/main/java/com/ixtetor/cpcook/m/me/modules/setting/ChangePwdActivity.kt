@@ -1,0 +1,12 @@
+package com.ixtetor.cpcook.m.me.modules.setting
+
+import com.ixtetor.cpcook.m.me.databinding.UserActivityChangePwdBinding
+import com.ixtetor.libbase.base.BaseMvvmActivity
+
+/**
+ * Binds the password-change layout to ChangePwdViewModel and overrides nothing from the base
+ * activity.
+ */
+class ChangePwdActivity : BaseMvvmActivity<UserActivityChangePwdBinding, ChangePwdViewModel>() {
+
+}

@@ -1,0 +1,11 @@
+package com.ixtetor.m.market
+
+/**
+ * _data must be non-null, but it may be an empty list.
+ */
+data class TestData (
+
+  var _code:String,
+  var _data:List<Data>,
+  var _msg:String
+)
