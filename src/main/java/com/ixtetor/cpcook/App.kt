@@ -1,6 +1,7 @@
 package com.ixtetor.cpcook
 
 import android.app.Application
+import com.ixtetor.libbase.base.BaseApp
 import android.net.Uri
 import android.os.Process
 
@@ -21,7 +22,7 @@ import io.reactivex.plugins.RxJavaPlugins
 /**
  * getInstance() throws a NullPointerException if called before onCreate has stored the instance.
  */
-class App : Application() {
+class App : BaseApp() {
     companion object {
         private var instance: Application? = null
         fun getInstance(): Application {

@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 
 import com.blankj.utilcode.util.Utils
@@ -8,16 +10,17 @@ import com.ixtetor.cpcook.service.providers.app.AppInfo
 /**
  * desc：App Info Provider
  **/
+@Route(path = "/app/info")
 class AppInfoProvider : AppInfo {
     override fun init(context: Context) {
     }
 
-    override fun getAuthority(): String {
+    override val authority: String get() {
         // Depends on the running package, e.g. package a.b gives "a.b.utilcode.provider".
         return Utils.getApp().packageName+".utilcode.provider"
     }
 
-    override fun getAppIconId(): Int {
+    override val appIconId: Int get() {
        return  R.mipmap.ic_launcher
     }
 

@@ -78,7 +78,7 @@ open class BaseActivity : AppCompatActivity(), SensorEventListener {
      * Ends the stream at ON_DESTROY; usable only inside subclasses as a member extension.
      */
     fun <T> Observable<T>.bindDestroy(): Observable<T> {
-        return compose(bindDestroy())
+        return compose(this@BaseActivity.bindDestroy<T>())
     }
 
     fun <T> bindDestroy(): LifecycleTransformer<T> {

@@ -13,16 +13,16 @@ abstract class BasePageViewModel<T: Any>(application: Application) : BaseViewMod
 
     val items = ObservableArrayListPro<T>()       //列表内容数据源
 
-    @get:LayoutRes
-    abstract val itemLayout: Int
+    @LayoutRes
+    abstract fun getItemLayout(): Int
 
     open val startPage = 1
 
-    open val pageCount = 10
+    open fun getPageCount(): Int = 10
 
     abstract fun requestData(page: Int)
 
-    fun refresh() {
+    override fun refresh() {
         preRefresh()
         requestData(startPage)
     }
@@ -31,7 +31,7 @@ abstract class BasePageViewModel<T: Any>(application: Application) : BaseViewMod
         preLoadMore()
         // Integer division: 25 items with pageCount 10 and startPage 1 gives page 3, so a short
         // last page repeats its page number.
-        val page = (items.size / pageCount) + startPage
+        val page = (items.size / getPageCount()) + startPage
         requestData(page)
     }
 
@@ -43,7 +43,7 @@ abstract class BasePageViewModel<T: Any>(application: Application) : BaseViewMod
 
     //这里是适配页面的地方
     val itemBinding: ItemBinding<T> by lazy {
-        ItemBinding.of<T>(BR.item, itemLayout)
+        ItemBinding.of<T>(BR.item, getItemLayout())
             .bindExtra(BR.viewModel, this)
     }
 
@@ -62,7 +62,7 @@ abstract class BasePageViewModel<T: Any>(application: Application) : BaseViewMod
             baseLiveData.switchToEmpty()
         }
         // A page shorter than pageCount, including an empty one, ends load-more.
-        if (data.size < pageCount) {
+        if (data.size < getPageCount()) {
             baseLiveData.finishLoadMoreWithNoMoreData()
         }
     }

@@ -19,7 +19,7 @@ class BinderForTextView private constructor(){
         fun setNormalPrice(tv: TextView, s: String?) {
             // Binds the normalPrice attribute; a null s is passed on with the fixed 0.85f
             // argument.
-            showNormalPrice(tv, s, 0.85f)
+            tv.showNormalPrice(s, 0.85f)
         }
     }
 

@@ -26,7 +26,7 @@ fun toastLong(message: CharSequence) {
     Toast.makeText(BaseApp.instance, message, Toast.LENGTH_LONG).show()
 
 }
-fun toast(message: CharSequence) {
+fun toast(message: CharSequence?) {
     // Empty or blank messages are dropped and nothing is shown.
     if (message.isNullOrBlank()) {
         return
@@ -37,6 +37,9 @@ fun toast(message: CharSequence) {
     toast.show()
 
 }
+
+@JvmName("toastText")
+fun CharSequence.toast() = toast(this)
 
 fun <T : ViewModel> FragmentActivity.createViewModel(cla: Class<T>): T {
     // Scoped to this activity, so the same class returns the same instance until the activity
@@ -71,12 +74,15 @@ fun ViewGroup.infale(@LayoutRes layoutId: Int, isAttach: Boolean = false): View 
     return this.context.inflate(layoutId, this, isAttach)
 }
 
+@JvmName("infaleInto")
+fun infale(parent: ViewGroup, @LayoutRes layoutId: Int, isAttach: Boolean): View = parent.infale(layoutId, isAttach)
 
-fun <T: IProvider> Class<T>.arouterNavigation(): T{
-    return ARouter.getInstance().navigation(this)
+
+fun <T: IProvider> arouterNavigation(clazz: Class<T>): T{
+    return ARouter.getInstance().navigation(clazz)
 
 }
 
-fun String.navigation(){
-    ARouter.getInstance().build(this).navigation()
+fun navigation(path: String){
+    ARouter.getInstance().build(path).navigation()
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 
 import androidx.recyclerview.widget.RecyclerView
 
-class RecyclerViewPro : RecyclerView {
+open class RecyclerViewPro : RecyclerView {
     constructor(context: Context) : super(context) {
         // No item animator and no overscroll glow. Every constructor repeats this so XML and code
         // instances behave alike.

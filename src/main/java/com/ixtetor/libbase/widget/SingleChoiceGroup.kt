@@ -95,7 +95,7 @@ class SingleChoiceGroup : LinearLayout {
     }
 
     private fun newView(): View {
-        return inflate(context, layoutId, this, false)
+        return context.inflate(layoutId, this, false)
     }
 
     private fun recycle() {

@@ -1,5 +1,7 @@
 package com.ixtetor.m.market
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
@@ -14,6 +16,7 @@ import kotlinx.android.synthetic.main.market_home_activity.*
 /**
  * 首页-商城首页
  */
+@Route(path = "/market/home")
 class MarketHomeActivity : BaseMvvmActivity<MarketHomeActivityBinding, MarketHomeViewModel>() {
 
     private lateinit var bean: TestData

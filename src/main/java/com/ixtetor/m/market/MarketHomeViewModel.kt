@@ -21,7 +21,7 @@ class MarketHomeViewModel(application: Application) :
         // not at construction.
         ARouter.getInstance().navigation(
             IShopCartProviders::class.java
-        ).getTotalCount()
+        ).totalCount
     }
 
     val onItemBind = OnItemBind<MarketHomeBean> { itemBinding, position, item ->

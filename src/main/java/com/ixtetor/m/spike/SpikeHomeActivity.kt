@@ -1,5 +1,7 @@
 package com.ixtetor.m.spike
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -13,6 +15,7 @@ import com.ixtetor.m.spike.databinding.SpikeActivityHomeBinding
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
+@Route(path = "/spike/home")
 class SpikeHomeActivity : BaseMvvmActivity<SpikeActivityHomeBinding, SpikeHomeViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -50,7 +50,7 @@ class CheckVerUpdate constructor(
                     if (isTime(versionCode) || versionCode.forcibly.toString() == "1") {
                         // The time is stored before showing, so the next interval counts from this
                         // display.
-                        kvm?.defaultKV?.put(KEY_UPDATE_VALUE, System.currentTimeMillis())
+                        kvm?.getDefaultKV()?.put(KEY_UPDATE_VALUE, System.currentTimeMillis())
                         val updateDialog = UpdateDialog(mainActivity, versionCode, this.updateType)
                         updateDialog.setCancelable(false)
                         updateDialog.setCanceledOnTouchOutside(false)
@@ -84,7 +84,7 @@ class CheckVerUpdate constructor(
         if (!isJudgmentTime) return true
         // This is reached only when isJudgmentTime is true. A null kvm or a null stored value
         // throws here.
-        val defaultKV = kvm!!.defaultKV
+        val defaultKV = kvm!!.getDefaultKV()
         val longTime = defaultKV?.getLong(KEY_UPDATE_VALUE)!!
         // For example, popup_hours "24" needs more than 86,400,000 ms since the last display.
         return System.currentTimeMillis() - longTime > StringUtil.doubleSafeOf(

@@ -1,5 +1,7 @@
 package com.pridenex.f.update
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
@@ -12,12 +14,13 @@ import com.ixtetor.libbase.providers.evnetbus.IEventBus
 import com.zenvolio.mapping.lib.LiveDataCallback
 import com.zenvolio.mapping.lib.LostMutableLiveData
 
+@Route(path = "/update/service")
 class VersionUpdate : IVersionUpdate {
     override fun init(context: Context?) {
     }
 
     //请求成功后置为true
-    val isUpdate: MutableLiveData<Boolean> =
+    override val isUpdate: MutableLiveData<Boolean> =
         MutableLiveData<Boolean>().apply { value = false }
 
     /**
@@ -28,8 +31,8 @@ class VersionUpdate : IVersionUpdate {
         val data = LostMutableLiveData<VersionResponse.DataBean>()
         IVersionUpdateService.instance.checkUpdate(
             VersionRequest(
-                operatingSystem = "android",
-                editionNumber = AppUtils.getAppVersionName()
+                type = "android",
+                digital = AppUtils.getAppVersionName()
             )
         )
             .enqueue(
@@ -62,8 +65,8 @@ class VersionUpdate : IVersionUpdate {
         val data = LostMutableLiveData<VersionResponse.DataBean>()
         IVersionUpdateService.instance.checkUpdate(
             VersionRequest(
-                operatingSystem = "android",
-                editionNumber = AppUtils.getAppVersionName()
+                type = "android",
+                digital = AppUtils.getAppVersionName()
             )
         )
             .enqueue(

@@ -1,11 +1,14 @@
 package com.ixtetor.cpcook.entrance.app
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 
 import com.ixtetor.cpcook.service.providers.entrance.IEntranceProviders
 
+@Route(path = "/entrance/provider")
 class EntranceProviders: IEntranceProviders {
     companion object {
         /**

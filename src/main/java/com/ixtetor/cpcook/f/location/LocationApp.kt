@@ -7,9 +7,8 @@ import com.ixtetor.libbase.base.BaseApp
 import com.zenvolio.docking.api.IApplication
 
 class LocationApp : IApplication {
-    override fun getPriority(): Int {
-        return 10
-    }
+    override val priority: Int
+        get() = 10
 
     override fun onCreate(application: Application) {
         // Initialises the map SDK with BaseApp's instance, not the passed application.

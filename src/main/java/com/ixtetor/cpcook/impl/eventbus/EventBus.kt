@@ -1,9 +1,12 @@
 package com.ixtetor.cpcook.impl.eventbus
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import com.ixtetor.libbase.providers.evnetbus.IEvent
 import com.ixtetor.libbase.providers.evnetbus.IEventBus
 
+@Route(path = "/impl/event_bus")
 class EventBus : IEventBus {
     var map: MutableMap<Any, IEvent> = HashMap()
     override fun init(context: Context) {

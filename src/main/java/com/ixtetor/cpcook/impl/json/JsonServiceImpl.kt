@@ -1,11 +1,14 @@
 package com.ixtetor.cpcook.impl.json
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.google.gson.GsonBuilder
 import com.zenvolio.engine.glda.engine.deployLiveData
 import java.lang.reflect.Type
 
+@Route(path = "/impl/json")
 class JsonServiceImpl : SerializationService {
     /**
      * A single Gson instance, built with deployLiveData, serves every serialization call.

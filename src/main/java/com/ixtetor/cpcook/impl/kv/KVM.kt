@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.impl.kv
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ProcessUtils
@@ -9,6 +11,7 @@ import com.ixtetor.libbase.providers.kv.KV
 import com.zenvolio.log.JLog
 import com.tencent.mmkv.MMKV
 
+@Route(path = "/impl/kv")
 class KVM : IKVManager {
     private val KEY_USER_PREFIX: String = "KEY_USER_PREFIX_"
     /**
@@ -48,9 +51,9 @@ class KVM : IKVManager {
         JLog.e("getUserKV", "enter")
         val center = ARouter.getInstance().navigation(IUserCenter::class.java)
         center?.let {
-            JLog.e("getUserKV", "it.isLogin()" + it.isLogin)
+            JLog.e("getUserKV", "it.isLogin()" + it.isLogin())
 
-            if (it.isLogin) {
+            if (it.isLogin()) {
                 JLog.e("getUserKV-userId", it.userInfo.wxId.value)
 
                 it.userInfo.wxId.value?.let {

@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.impl.net
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.EncryptUtils
@@ -33,6 +35,7 @@ import java.util.TreeMap
 
 private const val APP_ID = "your_app_id"
 
+@Route(path = "/impl/service_creator")
 class ServiceCreator : IServiceCreator {
     val mUserCenter:IUserCenter by lazy {
         ARouter.getInstance().navigation<IUserCenter>(IUserCenter::class.java)
@@ -157,7 +160,7 @@ class ServiceCreator : IServiceCreator {
                         var decode = "appid=${APP_ID}&timestamp=$currentTimeMillis&${s}"
                         decode += "key=${signKey}"
                         var encryptMD5ToString = EncryptUtils.encryptMD5ToString(decode)
-                        return encryptMD5ToString.toUpperCase()
+                        return encryptMD5ToString.uppercase()
                     }
                 })
 

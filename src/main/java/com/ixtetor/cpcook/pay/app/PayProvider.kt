@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.pay.app
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import com.ixtetor.cpcook.pay.WXPay
 import com.ixtetor.cpcook.pay.modules.net.PayService
@@ -10,6 +12,7 @@ import com.ixtetor.cpcook.service.providers.pay.WxPayResponse
 import com.ixtetor.cpcook.service.providers.pay.WxSignBody
 import com.zenvolio.mapping.lib.LiveDataCallback
 
+@Route(path = "/pay/provider")
 class PayProvider : IPayProvider {
     override fun wxSign(sign: WxSignBody, callBack: LiveDataCallback<WxPayResponse>) {
         // The caller's callback is enqueued as given, so the caller handles results and errors.

@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.webs.common
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -26,6 +28,7 @@ import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
 import kotlinx.android.synthetic.main.web_activity_common.*
 
+@Route(path = "/web/common")
 class CommonWebActivity : BaseActivity() {
 
     private val notifyWebViewLiveData = MutableLiveData<Int>()

@@ -37,7 +37,6 @@ class UMengApplication : IApplication {
     /**
      * Value handed to the docking framework to order this module among other IApplication modules.
      */
-    override fun getPriority(): Int {
-        return 50
-    }
+    override val priority: Int
+        get() = 50
 }

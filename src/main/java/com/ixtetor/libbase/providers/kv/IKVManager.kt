@@ -15,7 +15,7 @@ interface IKVManager : IProvider {
     /**
      * 特定用户的KV
      */
-    fun getUserKV(): KV
+    fun getUserKV(): KV?
 
     /**
      * 指定名称的KV

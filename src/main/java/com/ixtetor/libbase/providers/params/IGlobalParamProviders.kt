@@ -25,11 +25,11 @@ interface IGlobalParamProviders : IProvider {
     fun getAppStartTime(): String
 
     //获取签名秘钥
-    fun getSignKey(): String
+    val signKey: String
 
     /*********************网络类************************/
     //通用请求的BaseUrl
-    fun getBaseUrl(): String
+    val baseUrl: String
 
     //H5的baseUrl
     fun getH5BaseUrl(): String

@@ -19,7 +19,7 @@ abstract class BottomTextDialog(context: Context) : BaseDialog(context, R.style.
         setContentView(R.layout.entrance_dialog_protocol)
         // This runs in the base initializer, before any subclass property is set, so getContentId
         // must not read subclass fields.
-        inflate(context, getContentId(), findViewById<FrameLayout>(R.id.content), true)
+        context.inflate(getContentId(), findViewById<FrameLayout>(R.id.content), true)
         setWidthPercent(1F)
         setGravity(Gravity.BOTTOM)
         findViewById<TextView>(R.id.unAgree).setOnClickListener {

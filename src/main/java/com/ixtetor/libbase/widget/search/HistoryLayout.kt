@@ -24,7 +24,8 @@ class HistoryLayout : ConstraintLayout {
    */
   var kvm = ARouter.getInstance().navigation(IKVManager::class.java)
 
-  var showContentListener: ContentChangeListener? = null
+  private var showContentListener: ContentChangeListener? = null
+  fun setShowContentListener(l: ContentChangeListener?) { showContentListener = l }
 
   var binding: BasePopupSearchHistoryBinding
 

@@ -35,7 +35,7 @@ class AdvertHomeViewModel(application: Application) : BaseViewModel(application)
         AdvertService.instance.getRecommendList(
             RecommendListBody()
         ).enqueue(
-            LiveDataCallback(baseLiveData).bindStateLayout()
+            LiveDataCallback<AdvertDataBean>(baseLiveData).bindStateLayout()
                 .doOnResponseSuccess { call, body ->
                     body._data.getOrNull(0)?.let { advertListDataBean ->
                         val children = advertListDataBean.children

@@ -62,7 +62,8 @@ interface OrderService {
     companion object {
         // Built once, when the companion is first used. The IServiceCreator provider must be
         // registered with ARouter by then.
-        val instance: OrderService =
+        private val instance: OrderService =
             ARouter.getInstance().navigation(IServiceCreator::class.java).create(OrderService::class.java)
+        fun getInstance() = instance
     }
 }

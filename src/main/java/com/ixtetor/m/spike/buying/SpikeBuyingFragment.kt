@@ -1,5 +1,7 @@
 package com.ixtetor.m.spike.buying
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Application
 import android.graphics.Rect
 import android.os.Bundle
@@ -17,6 +19,7 @@ import com.ixtetor.m.spike.R
 import com.ixtetor.m.spike.databinding.SpikeFragmentBuyingBinding
 import com.ixtetor.m.spike.net.response.CategoryData
 
+@Route(path = "/spike/buying")
 class SpikeBuyingFragment : BaseMvvmFragment<SpikeFragmentBuyingBinding, SpikeBuyingViewModel>() {
     // Filled in by SpikeBuyingFragment$$ARouter$$Autowired from the fragment arguments
     lateinit var categoryData: CategoryData

@@ -53,7 +53,7 @@ class SpikeBuyingViewModel(application: Application, data: CategoryData) : BaseP
 
     override fun requestData(page: Int) {
         val request: SpikeListBody =
-            SpikeListBody(data.id, page, 0, 4, null)
+            SpikeListBody(data.id, page)
         SpikeService.getInstance().getSpikeList(request).enqueue(
             LiveDataCallback<SpikeListResponse>(baseLiveData)
             .bindSmart()
@@ -91,7 +91,7 @@ class SpikeBuyingViewModel(application: Application, data: CategoryData) : BaseP
                             toast("已抢到，请到购物车结算")
                         }
                     // The cart request is keyed by saleId, not by the product id.
-                    val request= GradualNumBody(item.saleId, 1, 0, 4, null)
+                    val request= GradualNumBody(item.saleId, 1)
                     ARouter.getInstance().navigation(IShopCartProviders::class.java).gradualNum(request, callback)
 
                 }

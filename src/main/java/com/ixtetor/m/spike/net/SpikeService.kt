@@ -26,8 +26,9 @@ interface SpikeService {
     companion object {
         // Built once, on first use of SpikeService. ARouter must be initialised and an
         // IServiceCreator registered before then, or that first access fails.
-        val instance: SpikeService =
+        private val instance: SpikeService =
             ARouter.getInstance().navigation(IServiceCreator::class.java).create(SpikeService::class.java)
+        fun getInstance() = instance
     }
 
 }

@@ -1,5 +1,7 @@
 package com.zenvolio.master.qrcode.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -13,6 +15,7 @@ import com.huawei.hms.ml.scan.HmsScan
 import com.zenvolio.master.qrcode.R
 import com.zenvolio.master.qrcode.databinding.QrcodeActivityQrcodeBinding
 
+@Route(path = "/qrcode/main")
 class QrCodeActivity : BaseActivity() {
     var binding: QrcodeActivityQrcodeBinding? = null
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
 import com.ixtetor.cpcook.entrance.R
+import com.ixtetor.cpcook.entrance.modules.guide.GuideActivity
 import com.ixtetor.libbase.base.BaseActivity
 import com.ixtetor.libbase.providers.kv.IKVManager
 import com.ixtetor.libbase.widget.CPCookDialog
@@ -36,7 +37,7 @@ class LauncherActivity : BaseActivity() {
      * super before asking for permissions.
      */
     private val protocolDialog by lazy {
-        object : ProtocolDialog(this) {
+        object : ProtocolDialog(this@LauncherActivity) {
             override fun unAgree() {
                 dismiss()
                 getTipDialog().show()
@@ -54,7 +55,7 @@ class LauncherActivity : BaseActivity() {
         hideNavigationBar()
 
 
-        requestPermissions()
+        if (ProtocolDialog.isAgreeProtocol()) requestPermissions() else protocolDialog.show()
     }
 
     var dialog: CPCookDialog? = null
@@ -101,9 +102,13 @@ class LauncherActivity : BaseActivity() {
         // result if the activity is destroyed first.
         permissions.compose(bindDestroy())
             .subscribe {
-                ARouter.getInstance()
-                    .build("/entrance/main")
-                    .navigation()
+                if (ARouter.getInstance().navigation(IKVManager::class.java).getDefaultKV().getBoolean(GuideActivity.IS_ENTERED_GUIDE, false)) {
+                    ARouter.getInstance()
+                        .build("/entrance/main")
+                        .navigation()
+                } else {
+                    startActivity(GuideActivity::class.java)
+                }
 
 
                 delayFinish(200)

@@ -1,6 +1,7 @@
 package com.ixtetor.cpcook.entrance.modules.launcher
 
 import android.content.Context
+import android.content.Intent
 import android.widget.TextView
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -24,7 +25,7 @@ abstract class ProtocolDialog(context: Context) : BottomTextDialog(context) {
     }
 
     init {
-        findViewById<TextView>(R.id.protocol).setOnClickListener { }
+        findViewById<TextView>(R.id.protocol).setOnClickListener { context.startActivity(Intent(context, ProtocolActivity::class.java)) }
     }
 
     override fun getContentId(): Int {

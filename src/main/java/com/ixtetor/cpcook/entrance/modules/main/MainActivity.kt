@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.entrance.modules.main
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
@@ -21,6 +23,7 @@ import com.zenvolio.bottombar.java.OnItemSelectIChangedListener
 import com.zenvolio.bottombar.java.OnItemSelectInterceptor
 import org.json.JSONObject
 
+@Route(path = "/entrance/main")
 class MainActivity : BaseActivity() {
     @JvmField
     var fragment: String? = null
@@ -40,8 +43,8 @@ class MainActivity : BaseActivity() {
         findViewById<LinearLayout>(R.id.mindLayout).setOnClickListener {
 
         }
-        EntranceProviders.setBottomBar(findViewById(R.id.bottomBar))
-        EntranceProviders.setMainRootView(findViewById(R.id.rootView))
+        EntranceProviders.bottomBar = findViewById(R.id.bottomBar)
+        EntranceProviders.mainRootView = findViewById(R.id.rootView)
         setupBottomBar()
         ARouter.getInstance().navigation(IEventBus::class.java)
                 .with("EVENT_MAIN_TOGGLE_TAB")
@@ -157,8 +160,8 @@ class MainActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        EntranceProviders.setBottomBar(null)
-        EntranceProviders.setMainRootView(null)
+        EntranceProviders.bottomBar = null
+        EntranceProviders.mainRootView = null
         super.onDestroy()
     }
 

@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.f.location.app
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 
 import androidx.fragment.app.Fragment
@@ -19,6 +21,7 @@ import com.zenvolio.mapping.lib.LiveDataOperator
 
 import io.reactivex.Single
 
+@Route(path = "/location/provider")
 class LocationProvider : ILocationProvider {
     override fun callAddress(callback: BaseCallback<AddressListResponse>) {
         // The result is delivered only through callback; this method returns immediately.

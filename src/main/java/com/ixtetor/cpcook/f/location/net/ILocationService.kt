@@ -76,11 +76,12 @@ interface ILocationService {
      * companion is first used.
      */
     companion object {
-        private val instance =
+        val instance =
             ARouter.getInstance().navigation(IServiceCreator::class.java).create(ILocationService::class.java)
 
+        @JvmName("instanceOf")
         fun getInstance() = instance
         // Returns the same instance as getInstance.
-        fun invoke() = instance
+        operator fun invoke() = instance
     }
 }

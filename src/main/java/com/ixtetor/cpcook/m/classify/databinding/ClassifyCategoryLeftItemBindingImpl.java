@@ -98,6 +98,11 @@ public class ClassifyCategoryLeftItemBindingImpl extends ClassifyCategoryLeftIte
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter running during the bind marks the
         // next pass instead of being lost.

@@ -87,6 +87,11 @@ public class ClassifyCategoryTopItemBindingImpl extends ClassifyCategoryTopItemB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setItem during binding sets its flag

@@ -91,6 +91,11 @@ public class ClassifyFoodCategoryGridItemBindingImpl extends ClassifyFoodCategor
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The copy and clear happen under one lock, so a flag set while binding runs is kept for

@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.coupon.app
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import com.ixtetor.cpcook.m.coupon.net.ICouponService
 import com.ixtetor.cpcook.service.coupon.CouponRequestBody
@@ -12,6 +14,7 @@ import com.zenvolio.mapping.lib.LiveDataCallback
 /**
  * 优惠相关的服务提供者
  */
+@Route(path = "/coupon/provider")
 class CouponProvider : ICouponProviders {
 
     /**

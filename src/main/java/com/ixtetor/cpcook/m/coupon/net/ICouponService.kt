@@ -25,7 +25,8 @@ interface ICouponService {
     companion object {
         // This is built once, on first access to the companion. ARouter must be initialized and an
         // IServiceCreator registered before then.
-        val instance: ICouponService = ARouter.getInstance().navigation(IServiceCreator::class.java)
+        private val instance: ICouponService = ARouter.getInstance().navigation(IServiceCreator::class.java)
             .create(ICouponService::class.java)
+        fun getInstance() = instance
     }
 }

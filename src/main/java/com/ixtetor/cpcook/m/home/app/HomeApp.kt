@@ -4,9 +4,8 @@ import android.app.Application
 import com.zenvolio.docking.api.IApplication
 
 class HomeApp : IApplication {
-    override fun getPriority(): Int {
-        return 0
-    }
+    override val priority: Int
+        get() = 0
 
     /**
      * Nothing runs at application start for this module.

@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.home.app
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -12,13 +14,14 @@ import com.ixtetor.cpcook.service.providers.location.AddressListResponse
 import com.ixtetor.cpcook.service.providers.location.ILocationProvider
 import com.zenvolio.mapping.lib.BaseCallback
 
+@Route(path = "/home/provider")
 class HomeProviders : IHomeProviders {
     /**
      * Callers outside this class get it as read-only LiveData through getCurrentShopData.
      */
     val currentShop: MutableLiveData<ShopData> = MutableLiveData()
 
-    override fun getCurrentShopData(): LiveData<ShopData> {
+    override val currentShopData: LiveData<ShopData> get() {
         return currentShop
     }
 
@@ -32,7 +35,7 @@ class HomeProviders : IHomeProviders {
                     val bean = response.data.list.first()
                     getShop(bean.lng, bean.lat)
                 } else {
-                    ARouter.getInstance().navigation(ILocationProvider::class.java).currentLocation
+                    ARouter.getInstance().navigation(ILocationProvider::class.java).getCurrentLocation()
                         .subscribe {
                             // The location gives numbers, but getShop takes strings, so they are
                             // converted. Longitude goes first, as with the saved address.

@@ -103,5 +103,7 @@ interface HomeService {
         // Every path here except getShop starts with "/", which Retrofit resolves from the host
         // root; "mp/shop/list" is resolved relative to the base URL's path instead.
         val instance = ARouter.getInstance().navigation(IServiceCreator::class.java).create(HomeService::class.java)
+        @JvmName("instanceOf")
+        fun getInstance() = instance
     }
 }

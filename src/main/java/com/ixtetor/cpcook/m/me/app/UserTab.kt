@@ -1,9 +1,12 @@
 package com.ixtetor.cpcook.m.me.app
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import com.ixtetor.cpcook.m.me.R
 import com.ixtetor.libbase.engine.maintab.BottomBarItemBean
 import com.ixtetor.libbase.engine.maintab.MainTabProvider
 
+@Route(path = "/user/tab")
 class UserTab : MainTabProvider {
     override fun getBottomBarItemBean(): BottomBarItemBean {
         // Argument order must match BottomBarItemBean's constructor. The selected icon comes

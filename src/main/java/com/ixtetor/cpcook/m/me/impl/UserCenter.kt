@@ -32,7 +32,7 @@ class UserCenter : IUserCenter {
      * In-memory copies of stored data, filled by syncToRam and setUserInfo.
      */
     var userInfoWrapper = UserInfo()
-    var token = DiffLiveData<String?>()
+    override var token = DiffLiveData<String>()
 
     override fun clear() {
         userInfoWrapper.clear()
@@ -99,7 +99,7 @@ class UserCenter : IUserCenter {
         return !(token.value.isNullOrEmpty())
     }
 
-    override fun getUserInfo(): UserInfo {
+    override val userInfo: UserInfo get() {
         return userInfoWrapper
     }
 

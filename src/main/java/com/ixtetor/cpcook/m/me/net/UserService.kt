@@ -29,6 +29,8 @@ interface UserService {
             UserService::class.java
         )
 
+        @JvmName("instanceOf")
+        fun getInstance() = instance
     }
 
     /**

@@ -1,9 +1,12 @@
 package com.ixtetor.cpcook.m.shopcar.app
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import com.ixtetor.cpcook.m.shopcar.R
 import com.ixtetor.libbase.engine.maintab.BottomBarItemBean
 import com.ixtetor.libbase.engine.maintab.MainTabProvider
 
+@Route(path = "/shop_car/tab")
 class ShopCarTab : MainTabProvider {
     override fun getBottomBarItemBean(): BottomBarItemBean {
         // Order matters: title, view id R.id.shopCar (ShopCartProvider finds it again), route,

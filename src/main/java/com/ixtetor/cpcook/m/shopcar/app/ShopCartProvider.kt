@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.shopcar.app
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import android.view.View
 
@@ -19,6 +21,7 @@ import com.zenvolio.mapping.lib.LiveDataCallback
 /**
  * Exposes the ShopCart state to other modules through IShopCartProviders.
  */
+@Route(path = "/shop_car/provider")
 class ShopCartProvider : IShopCartProviders {
     val goodTotalCount = InitLiveData<Int>(0)
 
@@ -26,10 +29,10 @@ class ShopCartProvider : IShopCartProviders {
 
     }
 
-    override fun getMainShopCartView(): View? {
+    override val mainShopCartView: View? get() {
         // Finds the cart tab by the id ShopCarTab registers; null if the entrance provider or its
         // bar is absent.
-        return ARouter.getInstance().navigation(IEntranceProviders::class.java)?.bottomBar?.findViewById(R.id.shopCar)
+        return ARouter.getInstance().navigation(IEntranceProviders::class.java)?.getBottomBar()?.findViewById(R.id.shopCar)
     }
 
     override fun refresh(callback: LiveDataCallback<ShopCarResponse>) {
@@ -47,7 +50,7 @@ class ShopCartProvider : IShopCartProviders {
         return cartExtra.count
     }
 
-    override fun getTotalCount(): InitLiveData<Int> {
+    override val totalCount: InitLiveData<Int> get() {
         return goodTotalCount
     }
 

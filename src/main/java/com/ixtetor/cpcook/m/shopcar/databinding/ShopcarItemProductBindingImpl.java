@@ -257,7 +257,7 @@ public class ShopcarItemProductBindingImpl extends ShopcarItemProductBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean itemIsSelected = false;
+        int itemIsSelected = 0;
         java.lang.Boolean itemNotifySelectedGetValue = null;
         androidx.databinding.ObservableField<java.lang.Boolean> itemNotifySelected = null;
         com.ixtetor.cpcook.m.shopcar.net.response.ShopCartGoodItem item = mItem;

@@ -90,7 +90,8 @@ interface ShopCarService {
     companion object {
         // Built on first access to the companion, so ARouter must already be initialised with an
         // IServiceCreator registered, or creating this instance fails.
-        val instance: ShopCarService =
+        private val instance: ShopCarService =
             ARouter.getInstance().navigation(IServiceCreator::class.java).create(ShopCarService::class.java)
+        fun getInstance() = instance
     }
 }

@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.pay.modules.member
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -8,6 +10,7 @@ import com.ixtetor.cpcook.pay.R
 import com.ixtetor.cpcook.pay.databinding.PayMemberCodeActivityBinding
 import com.ixtetor.libbase.base.BaseMvvmActivity
 
+@Route(path = "/pay/member")
 class MemberCodeActivity :BaseMvvmActivity<PayMemberCodeActivityBinding,MemberCodeViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

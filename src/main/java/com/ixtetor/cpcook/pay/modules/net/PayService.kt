@@ -25,8 +25,9 @@ interface PayService {
     companion object {
         // Built once, when the companion is first touched, from the IServiceCreator route; that
         // provider must be registered before any PayService call.
-        val instance: PayService = ARouter.getInstance().navigation(IServiceCreator::class.java)
+        private val instance: PayService = ARouter.getInstance().navigation(IServiceCreator::class.java)
             .create(PayService::class.java)
+        fun getInstance() = instance
     }
 
 }

@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.pay.modules.pay
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Application
 import android.graphics.Color
 import android.os.Bundle
@@ -12,6 +14,7 @@ import com.ixtetor.libbase.widget.CPCookDialog
 import com.zenvolio.basic.armor.ParamViewModelFactory
 import com.zenvolio.master.widget.dialog.ui.OptDialog
 
+@Route(path = "/pay/main")
 class PayActivity : BaseMvvmActivity<PayPayActivityBinding, PayViewModel>() {
 
 

@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.pay.modules.pay
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
@@ -8,6 +10,7 @@ import com.ixtetor.cpcook.pay.databinding.PayActivityPayStatusBinding
 import com.ixtetor.libbase.base.BaseMvvmActivity
 import com.ixtetor.libbase.engine.ParamViewModelFactory
 
+@Route(path = "/pay/pay_status")
 class PayStatusActivity : BaseMvvmActivity<PayActivityPayStatusBinding, PayStatusViewModel>() {
 
     @JvmField

@@ -1,5 +1,6 @@
 package com.ixtetor.cpcook.pay.modules.pay
 
+import com.ixtetor.cpcook.service.providers.pay.WxPayResponse
 import android.app.Application
 import android.graphics.Color
 import android.text.Html
@@ -41,7 +42,7 @@ class PayViewModel(application: Application, var orderNo: String, var payPrice: 
     fun request() {
         val body = WxSignBody(orderNo)
         PayService.getInstance().getOrderDetail(body).enqueue(
-            LiveDataCallback(baseLiveData)
+            LiveDataCallback<PayInfoResponse>(baseLiveData)
                 .bindStateLayout()
                 .doOnResponseSuccess { _, data ->
                     orderResult.set(data.data.result)
@@ -124,7 +125,7 @@ class PayViewModel(application: Application, var orderNo: String, var payPrice: 
         val body = WxSignBody(orderNo)
         ARouter.getInstance().navigation(IPayProvider::class.java).wxSign(
             body,
-            LiveDataCallback(baseLiveData)
+            LiveDataCallback<WxPayResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { call, newBox ->
                     ARouter.getInstance().navigation(IPayProvider::class.java)

@@ -6,5 +6,5 @@ interface IAddressProvider :IProvider {
     /**
      * The result exposes LiveData, so callers observe changes instead of re-reading.
      */
-    fun getAddress(): AddressInfo
+    val address: AddressInfo
 }

@@ -149,7 +149,7 @@ object CarDataBase {
                 // Indices 0 to 13 give seven spike items: 0, 2, 4, 6, 8, 10 and 12. Odd indices
                 // keep GoodItem's default spike and spikeProgress.
                 if (index % 2 == 0) {
-                    goodItem.spike = true
+                    goodItem.isSpike = true
                     // Math.random() lies in [0, 1) and toInt() truncates, so progress is 0 to 99;
                     // for example, 0.4237 * 100 = 42.37 becomes 42. It never reaches 100.
                     goodItem.spikeProgress = (Math.random() * 100).toInt()

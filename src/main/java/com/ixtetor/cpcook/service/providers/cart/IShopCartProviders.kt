@@ -19,7 +19,7 @@ interface IShopCartProviders : IProvider {
     /**
     返回首页展示的购物车视图
      */
-    fun getMainShopCartView():View
+    val mainShopCartView: View?
 
 
     /**
@@ -42,7 +42,7 @@ interface IShopCartProviders : IProvider {
     /**
      * 监听购物车的总数量
      */
-    fun getTotalCount():InitLiveData<Int>
+    val totalCount: InitLiveData<Int>
 
 
 

@@ -11,7 +11,7 @@ interface IHomeProviders : IProvider {
     /**
      * 获得当前的门店信息
      */
-    fun getCurrentShopData(): LiveData<ShopData>
+    val currentShopData: LiveData<ShopData>
 
     /**
      * 刷新门店信息

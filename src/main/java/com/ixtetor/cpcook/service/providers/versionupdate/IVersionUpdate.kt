@@ -11,5 +11,5 @@ import com.alibaba.android.arouter.facade.template.IProvider
 interface IVersionUpdate : IProvider {
     fun entranceCheckUpdate(activity: AppCompatActivity, updateType: Int = 0)
     fun checkUpdate(activity: AppCompatActivity)
-    fun isUpdate(): LiveData<Boolean>
+    val isUpdate: LiveData<Boolean>
 }

@@ -1,5 +1,7 @@
 package com.ixtetor.m.aftersales.modules.apply
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
@@ -13,6 +15,7 @@ import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 import com.zenvolio.log.JLog
 import com.alibaba.android.arouter.launcher.ARouter
 
+@Route(path = "/after_sales/apply_page")
 class AftersalesApplyActivity : BaseMvvmActivity<AftersalesApplyActivityBinding, ApplyViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so data is set before the view model factory can

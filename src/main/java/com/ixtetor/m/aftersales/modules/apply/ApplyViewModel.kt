@@ -26,7 +26,7 @@ class ApplyViewModel(application: Application, var data: RefundGoodItem) : BaseV
     val applyCountLiveData = InitLiveData<Int>(1)
     val applyMoneyLiveData = InitLiveData<String>("0.0")
 
-    val refundReasonLiveData = MutableLiveData<List<RefundReasonData?>?>()
+    val refundReasonLiveData = MutableLiveData<List<RefundReasonData>>()
     val wrapRefundReasonData = MutableLiveData<RefundReasonData>()
 
     val refundTypeLiveData = MutableLiveData<String>("")
@@ -41,7 +41,7 @@ class ApplyViewModel(application: Application, var data: RefundGoodItem) : BaseV
         if (applyCountLiveData.value == 1) {
             toast("最少数量为1件")
         } else {
-            applyCountLiveData.value = applyCountLiveData.value?.minus(1)
+            applyCountLiveData.value = applyCountLiveData.value.minus(1)
             applyMoney()
         }
     }
@@ -51,7 +51,7 @@ class ApplyViewModel(application: Application, var data: RefundGoodItem) : BaseV
         // the count can be raised to 3.
         val gap = data.productNumber.toDoubleOrDefaultSafe() - data.refundNumber.toDoubleOrDefaultSafe()
         if (applyCountLiveData.value!!.toDouble() < gap) {
-            applyCountLiveData.value = applyCountLiveData.value?.plus(1)
+            applyCountLiveData.value = applyCountLiveData.value.plus(1)
             applyMoney()
         } else {
             toast("已达可售后上限")

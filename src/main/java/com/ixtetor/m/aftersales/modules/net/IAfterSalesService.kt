@@ -23,7 +23,8 @@ interface IAfterSalesService {
          * Created once, on first access to the companion, through the IServiceCreator found by
          * ARouter, so ARouter must be initialised before this is touched.
          */
-        val instance=ARouter.getInstance().navigation(IServiceCreator::class.java).create(IAfterSalesService::class.java)
+        private val instance=ARouter.getInstance().navigation(IServiceCreator::class.java).create(IAfterSalesService::class.java)
+        fun getInstance() = instance
     }
     /**
      * Returns a plain Retrofit Call, unlike the other endpoints, so callers must enqueue or

@@ -1,5 +1,7 @@
 package com.ixtetor.m.order.modules.detail
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Application
 import android.os.Bundle
 
@@ -15,6 +17,7 @@ import com.ixtetor.m.order.OrderOps
 import com.ixtetor.m.order.R
 import com.ixtetor.m.order.databinding.OrderActivityDetailsBinding
 
+@Route(path = "/order/detail")
 class OrderDetailsActivity : BaseMvvmActivity<OrderActivityDetailsBinding, OrderDetailsViewModel>() {
     @JvmField
     var orderNo: String = ""

@@ -1,5 +1,7 @@
 package com.ixtetor.m.order.modules.detail
 
+import com.ixtetor.libbase.base.BaseResponse
+import com.ixtetor.m.order.net.response.ChangeStatusResponse
 import android.app.Activity
 import android.app.Application
 import android.content.ClipData
@@ -54,7 +56,7 @@ class OrderDetailsViewModel(application: Application, private val orderNo: Strin
     fun requestData() {
         OrderService.getInstance().getOrderDetail(OrderNoBody(orderNo))
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<OrderDetailResponse>(baseLiveData)
                     .bindStateLayout().doOnResponseSuccess { call, response ->
                         disposable?.dispose()
 
@@ -139,7 +141,7 @@ class OrderDetailsViewModel(application: Application, private val orderNo: Strin
     private fun changeOrderStatus(orderStatus: Int) {
         OrderService.getInstance().orderModify(OrderStatusBody(orderNo, orderStatus.toString()))
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<ChangeStatusResponse>(baseLiveData)
                     .bindDialog().doOnResponseSuccess { call, response ->
                         requestData()
                         // After the status change succeeds, this screen reloads and the list
@@ -156,11 +158,11 @@ class OrderDetailsViewModel(application: Application, private val orderNo: Strin
     private fun cancelTheOrder() {
         // This request sends the order number under the key "order_no" in a map rather than as an
         // OrderNoBody.
-        var body: MutableMap<String, String> = mutableMapOf()
+        var body: LinkedHashMap<String, String> = linkedMapOf()
         body.put("order_no", orderNo)
         OrderService.getInstance().orderCancel(body)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<BaseResponse>(baseLiveData)
                     .bindDialog().doOnResponseSuccess { call, response ->
                         toast("订单取消成功")
                         requestData()

@@ -1,5 +1,7 @@
 package com.ixtetor.m.order.modules.home
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -9,6 +11,7 @@ import com.ixtetor.libbase.providers.kv.navigationIKVManager
 import com.ixtetor.m.order.databinding.OrderMainActivityBinding
 import com.google.android.material.tabs.TabLayoutMediator
 
+@Route(path = "/order/main")
 class OrderMainActivity : BaseMvvmActivity<OrderMainActivityBinding, OrderMainViewModel>() {
     @JvmField
     var indexFlag = 0
@@ -20,7 +23,7 @@ class OrderMainActivity : BaseMvvmActivity<OrderMainActivityBinding, OrderMainVi
         super.onCreate(savedInstanceState)
         // Without a stored token the user is sent to the login page instead
         navigationIKVManager()?.apply {
-            val fetchTokenResult = defaultKV.getString("KV_KEY_TOKEN")
+            val fetchTokenResult = getDefaultKV().getString("KV_KEY_TOKEN")
             if (fetchTokenResult.isNullOrEmpty()) {
                 ARouter.getInstance().build("/user/login").withInt("loginOutFlag", 456)
                     .navigation()

@@ -64,7 +64,7 @@ class OrderListViewModel(application: Application, var orderStatus: String) : Ba
                     }
                     // A page shorter than pageCount is taken as the last one, which turns off
                     // further loading.
-                    if (body.data.list.size < pageCount) {
+                    if (body.data.list.size < getPageCount()) {
                         baseLiveData.finishLoadMoreWithNoMoreData()
                     }
                 })

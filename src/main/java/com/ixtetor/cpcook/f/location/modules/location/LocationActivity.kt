@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.f.location.modules.location
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -61,6 +63,7 @@ import java.text.DecimalFormat
  * for the point under the map centre. A picked POI is looked up in detail and returned to the
  * caller as JSON under "data" with RESULT_OK.
  */
+@Route(path = "/address/location")
 class LocationActivity : BaseMvvmActivity<LocationActivityLocationBinding, LocationViewModel>(), OnGetPoiSearchResultListener {
     private val myListener = MyLocationListener()
     val mLocationClient: LocationClient by lazy {

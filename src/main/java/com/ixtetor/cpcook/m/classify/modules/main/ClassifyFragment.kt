@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.classify.modules.main
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Application
 import android.graphics.Rect
 import android.os.Bundle
@@ -16,6 +18,7 @@ import com.ixtetor.libbase.engine.ParamViewModelFactory
 import com.ixtetor.libbase.utils.CenterLayoutManager
 import com.ixtetor.libbase.utils.DensityUtil
 
+@Route(path = "/classify/main")
 class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewModel>() {
     // Filled in from the fragment arguments by ClassifyFragment$$ARouter$$Autowired
     @JvmField

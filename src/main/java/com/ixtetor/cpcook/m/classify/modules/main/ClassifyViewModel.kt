@@ -128,7 +128,7 @@ class ClassifyViewModel(application: Application, var typeId: String) : BaseView
                             if (ivProduct != null) {
                                 val mainShopCartView = ARouter.getInstance().navigation(IShopCartProviders::class.java).mainShopCartView
                                 if (null != mainShopCartView) {
-                                    val mainRootView = ARouter.getInstance().navigation(IEntranceProviders::class.java).mainRootView
+                                    val mainRootView = ARouter.getInstance().navigation(IEntranceProviders::class.java).getMainRootView()
                                     if (null != mainRootView) {
                                         AddCartUtil.addCart(ivProduct, mainShopCartView, mainRootView)
                                     }
@@ -225,7 +225,7 @@ class ClassifyViewModel(application: Application, var typeId: String) : BaseView
 
     }
 
-    fun refresh() {
+    override fun refresh() {
         request(false)
     }
     /**

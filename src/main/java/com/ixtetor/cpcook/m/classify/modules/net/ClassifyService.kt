@@ -43,7 +43,8 @@ interface ClassifyService {
     companion object {
         // Built once, when the companion first loads, from the IServiceCreator that ARouter finds.
         // ARouter must be initialised before the first access.
-        val instance: ClassifyService = ARouter.getInstance().navigation<IServiceCreator>(IServiceCreator::class.java)
+        private val instance: ClassifyService = ARouter.getInstance().navigation<IServiceCreator>(IServiceCreator::class.java)
             .create(ClassifyService::class.java)
+        fun getInstance() = instance
     }
 }

@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.home.modules.main
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Application
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -9,6 +11,7 @@ import com.ixtetor.cpcook.m.home.databinding.HomeFragmentBottomListBinding
 import com.ixtetor.libbase.base.BaseMvvmFragment
 import com.ixtetor.libbase.engine.ParamViewModelFactory
 
+@Route(path = "/home/BOTTOM_LIST_FRAGMENT")
 class HomeBottomListFragment : BaseMvvmFragment<HomeFragmentBottomListBinding, HomeBottomListViewModel>() {
     @JvmField
     var activityId:Int = 0

@@ -1,5 +1,6 @@
 package com.ixtetor.cpcook.m.home.modules.main
 
+import com.ixtetor.cpcook.service.providers.cart.response.GradualNumResponse
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
@@ -83,7 +84,7 @@ class HomeBottomListViewModel(application: Application,id:String) : BasePageView
                         GradualNumBody(
                             item.saleId,
                             1
-                        ), LiveDataCallback(baseLiveData)
+                        ), LiveDataCallback<GradualNumResponse>(baseLiveData)
                             .bindDialog()
                             .doOnResponseSuccess { _, it ->
                                 val list = ArrayList<GoodItem>()
@@ -100,7 +101,7 @@ class HomeBottomListViewModel(application: Application,id:String) : BasePageView
                                     .sendEvent(eventAddCartData)
                                 (view.parent as ViewGroup).findViewById<ImageView>(R.id.img)?.let { imageView ->
                                     ARouter.getInstance().navigation(IShopCartProviders::class.java).mainShopCartView?.let { targetView ->
-                                        ARouter.getInstance().navigation(IEntranceProviders::class.java).mainRootView?.let { rootView ->
+                                        ARouter.getInstance().navigation(IEntranceProviders::class.java).getMainRootView()?.let { rootView ->
                                             AddCartUtil.addCart(
                                                 imageView,
                                                 targetView,
@@ -156,7 +157,7 @@ class HomeBottomListViewModel(application: Application,id:String) : BasePageView
         // The request body carries the page, a fixed "1" and the activity id. Results go to
         // handleResponseList with that same page.
         HomeService.getInstance().getCommendList(CommendListBody(page,"1",id)).enqueue(
-            LiveDataCallback(baseLiveData)
+            LiveDataCallback<ProductListResponse>(baseLiveData)
                 .bindSmart()
                 .bindStateLayout()
                 .doOnResponseSuccess { call, result ->

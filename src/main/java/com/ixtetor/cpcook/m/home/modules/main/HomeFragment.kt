@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.home.modules.main
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -25,6 +27,7 @@ import com.ixtetor.libbase.base.BaseMvvmFragment
 import com.ixtetor.libbase.empty.EmptyOnListChangedCallback
 import com.ixtetor.libbase.engine.ObservableArrayListPro
 import com.ixtetor.libbase.utils.DensityUtil
+import com.ixtetor.libbase.utils.toast
 import com.ixtetor.libbase.widget.CpCookCountDown
 import com.example.myapplication.PageMenuLayoutManager
 import com.example.myapplication.PageMenuSnapHelper
@@ -37,6 +40,7 @@ import com.youth.banner.indicator.RectangleIndicator
 import kotlinx.android.synthetic.main.home_fragment_home.*
 import kotlin.math.abs
 
+@Route(path = "/home/main")
 class HomeFragment : BaseMvvmFragment<HomeFragmentHomeBinding, HomeViewModel>() {
     fun initSpiale() {
         adapter = SpialeAdapter(viewModel.spialeData)

@@ -1,5 +1,9 @@
 package com.ixtetor.cpcook.m.home.modules.main
 
+import com.ixtetor.libbase.base.BaseResponse
+import com.ixtetor.cpcook.service.providers.cart.response.ProductNumResponse
+import com.ixtetor.cpcook.m.home.net.response.PopupResponse
+import com.ixtetor.cpcook.m.home.net.response.AdListResponse
 import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableField
@@ -105,7 +109,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application){
     /**
      * 地址
      */
-    val address: AddressInfo = arouterNavigation<IAddressProvider>().getAddress()
+    val address: AddressInfo = arouterNavigation(IAddressProvider::class.java).address
 
     /**
      * 是否请求定位权限
@@ -163,7 +167,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application){
 
     private fun handleHomeDialog() {}
 
-    fun refresh() {
+    override fun refresh() {
         getHomePopupWindow()
         getAdList()
         getUniversal("4")
@@ -201,7 +205,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application){
             ARouter.getInstance().navigation(IEventBus::class.java)
                 .with("EVENT_SWITCH_TYPE")
                 .sendEvent(it.catId)
-            SchemeRouter.navigation(jump = it.jump, action_url = it.action_url, catId = it.catId,title = it.name)
+            SchemeRouter.navigation(it.jump, it.action_url, it.catId, it.name)
         }
     }
 
@@ -256,7 +260,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application){
     private fun getAdList(){
         val body = AdListBody("android","2")
         HomeService.getInstance().getAdList(body)
-            .enqueue(LiveDataCallback(baseLiveData)
+            .enqueue(LiveDataCallback<AdListResponse>(baseLiveData)
                 .bindSmart()
                 .doOnResponseSuccess { call, body ->
                     // 顶部轮播不展示 gif
@@ -279,7 +283,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application){
 
     private fun getUniversal(scene: String){
         val body = UniversalBody("android",scene,"2")
-        HomeService.getInstance().getUniversalList(body).enqueue(LiveDataCallback(baseLiveData)
+        HomeService.getInstance().getUniversalList(body).enqueue(LiveDataCallback<HomeMenuResponse>(baseLiveData)
             .doOnResponseSuccess { call, body ->
                 handleUniversalData(scene,body)
             })
@@ -301,7 +305,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application){
 
     fun getGoodsList(type: String){
         val body = GoodsBody(type, "2", "1", 1)
-        HomeService.getInstance().getGoodsList(body).enqueue(LiveDataCallback(baseLiveData)
+        HomeService.getInstance().getGoodsList(body).enqueue(LiveDataCallback<HomeGoodsResponse>(baseLiveData)
             .doOnResponseSuccess { call, body ->
                 handleGoodsData(type,body)
             })
@@ -341,12 +345,12 @@ class HomeViewModel(application: Application) : BaseViewModel(application){
             val storeData =  t.data.result.firstOrNull()
             // Setting the store fires storeObserver, which in turn calls refresh(). An empty
             // result leaves the current store unchanged.
-            storeData?.apply {  address.getStore().value = this }
+            storeData?.let {  address.getStore().value = it }
         }
     }
 
     private fun getCommendCategory(){
-        HomeService.getInstance().getCommendCategory().enqueue(LiveDataCallback(baseLiveData)
+        HomeService.getInstance().getCommendCategory().enqueue(LiveDataCallback<HomeTabResponse>(baseLiveData)
             .doOnResponseSuccess { call, body ->
                 viewPagerOrientation.set(if (body.data.category.isEmpty()) 1 else 0)
                 // postValue lets this be set from any thread; observers see it on the main thread.
@@ -370,7 +374,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application){
         // cancelled. Until then, refresh() skips the popup.
         if (controlPopupWindow.value == true) {
             HomeService.getInstance().getPopupWindow(body)
-                    .enqueue(LiveDataCallback(baseLiveData)
+                    .enqueue(LiveDataCallback<PopupResponse>(baseLiveData)
                             .doOnResponseSuccess { call, body ->
                                 if (body.data.result.isNotEmpty()) {
                                     // Only the first result is shown; a null first entry shows
@@ -385,7 +389,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application){
         // The cart count is fetched only when logged in. The total is broadcast as an add-to-cart
         // event with an empty item list and 0 as its third value.
         if (userCenter.isLogin()){
-            ARouter.getInstance().navigation(IShopCartProviders::class.java).getProductNum(baseCallback = LiveDataCallback(baseLiveData)
+            ARouter.getInstance().navigation(IShopCartProviders::class.java).getProductNum(callback = LiveDataCallback<ProductNumResponse>(baseLiveData)
                     .doOnResponseSuccess { call, body ->
                         val data = EventAddCartData(ArrayList(),body.data.all_num,0)
                         ARouter.getInstance().navigation(IEventBus::class.java).with("EVENT_ADD_GOOD_TO_CART_SUCCESS").sendEvent(data)
@@ -428,7 +432,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application){
         isOnResumePerform.setValue(true)
         navigationLocationProvider()?.apply {
             getCurrentLocation()
-                .compose(LocationSingleTransformer(baseLiveData,disposables, silent = true))
+                .compose(LocationSingleTransformer(baseLiveData,disposables))
                 .subscribe(object : EmptySingleObserver<LocationResult>(){
                     override fun onSuccess(t: LocationResult) {
                         t.run {
@@ -463,7 +467,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application){
         // The location is reported only for a logged-in user.
         if (userCenter.isLogin()) {
             HomeService.getInstance().setUserLocation(UserLocationBody(lng, lat))
-                    .enqueue(LiveDataCallback(baseLiveData)
+                    .enqueue(LiveDataCallback<BaseResponse>(baseLiveData)
                             .doOnResponseSuccess { call, body -> })
         }
     }
@@ -517,3 +521,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application){
 
 
 }
+
+private fun AddressInfo.getStore() = store
+private fun AddressInfo.getTakeaway() = takeaway
+private fun AddressInfo.isTakeaway() = isTakeaway

@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.home.modules.search
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -12,6 +14,7 @@ import com.ixtetor.libbase.base.BaseMvvmActivity
 import com.ixtetor.libbase.widget.search.HistoryLayout
 import com.zenvolio.operation.OperationEditText
 
+@Route(path = "/home/search")
 class SearchActivity : BaseMvvmActivity<HomeActivitySearchBinding, SearchViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,11 +1,14 @@
 package com.ixtetor.cpcook.m.me.modules.invate
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.widget.TextView
 import com.ixtetor.cpcook.m.me.R
 import com.ixtetor.libbase.base.BaseActivity
 import com.ixtetor.libbase.utils.toast
 
+@Route(path = "/user/invate")
 class InvateGiftActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

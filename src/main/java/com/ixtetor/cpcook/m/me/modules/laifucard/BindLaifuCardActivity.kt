@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.me.modules.laifucard
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import com.ixtetor.cpcook.m.me.R
 import com.ixtetor.libbase.base.BaseActivity
@@ -7,6 +9,7 @@ import com.ixtetor.libbase.base.BaseActivity
 /**
  * 绑定来福卡
  */
+@Route(path = "/user/bind_laifucard")
 class BindLaifuCardActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

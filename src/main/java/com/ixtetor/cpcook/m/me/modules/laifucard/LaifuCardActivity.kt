@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.me.modules.laifucard
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
@@ -12,6 +14,7 @@ import com.ixtetor.libbase.widget.CommPagerAdapter
 /**
  * 来福卡
  */
+@Route(path = "/user/laifucard")
 class LaifuCardActivity : BaseMvvmActivity<UserActivityLaifuCardBinding, LaifuCardViewModel>() {
 
     lateinit var pagerAdapter: CommPagerAdapter

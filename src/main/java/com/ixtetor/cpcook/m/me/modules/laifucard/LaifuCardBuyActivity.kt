@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.me.modules.laifucard
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -13,6 +15,7 @@ import com.ixtetor.libbase.widget.CPCookDialog
 /**
  * 购买来福卡
  */
+@Route(path = "/user/laifucard_buy")
 class LaifuCardBuyActivity : BaseMvvmActivity<UserActivityLaifuCardBuyBinding, LaifucardBuyViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.me.modules.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.app.Application
@@ -18,6 +20,7 @@ import com.ixtetor.libbase.engine.ParamViewModelFactory
 import com.ixtetor.libbase.utils.DensityUtil
 import com.gyf.immersionbar.ImmersionBar
 
+@Route(path = "/user/login")
 class LoginActivity : BaseMvvmActivity<UserActivityLoginBinding, LoginViewModel>() {
 
     companion object{

@@ -23,7 +23,7 @@ class LoginInterceptor : IInterceptor {
         JLog.d("extra == $extra")
         // Only an extra of exactly 1 requires login. When logged out, the login screen opens and
         // the original navigation is interrupted.
-        if (extra != null && extra == 1 && !mUserCenter.isLogin) {
+        if (extra != null && extra == 1 && !mUserCenter.isLogin()) {
             ARouter.getInstance().build("/user/login")
                     .navigation()
             callback?.onInterrupt(null)

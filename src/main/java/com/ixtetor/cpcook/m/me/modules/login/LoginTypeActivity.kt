@@ -1,10 +1,13 @@
 package com.ixtetor.cpcook.m.me.modules.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.cpcook.m.me.databinding.UserActivityLoginTypeBinding
 import com.ixtetor.libbase.base.BaseMvvmActivity
 
+@Route(path = "/user/login_type")
 class LoginTypeActivity : BaseMvvmActivity<UserActivityLoginTypeBinding, LoginTypeViewModel>() {
 
     private var loginOutFlag: Int = 0

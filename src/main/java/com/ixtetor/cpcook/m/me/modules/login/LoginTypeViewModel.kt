@@ -38,7 +38,7 @@ class LoginTypeViewModel(application: Application) : BaseViewModel(application) 
      * closes. The observer is bound to this ViewModel's lifetime.
      */
     private fun onReceiveEvent() {
-        ARouter.getInstance().navigation(IEventBus::class.java).with<String>("event_login_success")
+        ARouter.getInstance().navigation(IEventBus::class.java).with("event_login_success")
             .observe(this) {
                 baseLiveData.finish()
             }
@@ -70,7 +70,7 @@ class LoginTypeViewModel(application: Application) : BaseViewModel(application) 
                         if (userCenter is UserCenter) {
                             userCenter.syncNetUserInfo(userInfo)
                             ARouter.getInstance().navigation(IEventBus::class.java)
-                                .with<Boolean>("event_login_success").sendEvent()
+                                .with("event_login_success").sendEvent()
                         }
                     }
 

@@ -117,7 +117,7 @@ class LoginViewModel(application: Application, var flag: Int = 0) : BaseViewMode
                                     .navigation()
                             }
                             ARouter.getInstance().navigation(IEventBus::class.java)
-                                .with<Boolean>("event_login_success").sendEvent()
+                                .with("event_login_success").sendEvent()
                         }
                         baseLiveData.finish()
                     }

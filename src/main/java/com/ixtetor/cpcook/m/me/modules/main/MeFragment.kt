@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.me.modules.main
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.view.View
 
 import com.ixtetor.cpcook.m.me.databinding.UserFragmentMeNewBinding
@@ -7,6 +9,7 @@ import com.ixtetor.cpcook.service.providers.debug.DebugProvider
 import com.ixtetor.libbase.base.BaseMvvmFragment
 import com.ixtetor.libbase.utils.arouterNavigation
 
+@Route(path = "/user/main")
 class MeFragment : BaseMvvmFragment<UserFragmentMeNewBinding, MeViewModel>() {
 
     override fun onLoad(rootView: View) {

@@ -43,7 +43,7 @@ class MeViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Read once at construction; the sync in onReceiveEvent does not reassign this field.
      */
-    var userInfo: UserInfo = userCenter.getUserInfo()
+    var userInfo: UserInfo = userCenter.userInfo
 
 
     /**
@@ -175,7 +175,7 @@ class MeViewModel(application: Application) : BaseViewModel(application) {
 
     /** 默认购物车Lst */
     var carData: ObservableArrayListPro<GoodItem> =
-        CarDataBase.getCarData()
+        CarDataBase.carData
 
     /**
      * 相关推荐菜
@@ -227,7 +227,7 @@ class MeViewModel(application: Application) : BaseViewModel(application) {
                 var car = ARouter.getInstance().navigation(IShopCartProviders::class.java).mainShopCartView
                 car?.let {
                     val mainRootView =
-                        ARouter.getInstance().navigation(IEntranceProviders::class.java).mainRootView
+                        ARouter.getInstance().navigation(IEntranceProviders::class.java).getMainRootView()
                     mainRootView?.let { root ->
                         AddCartUtil.addCart(ivProduct, car, root)
                     }

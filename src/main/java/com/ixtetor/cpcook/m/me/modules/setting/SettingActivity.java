@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.me.modules.setting;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,6 +10,7 @@ import com.ixtetor.cpcook.m.me.databinding.UserActivitySettingBinding;
 import com.ixtetor.cpcook.service.providers.versionupdate.IVersionUpdate;
 import com.ixtetor.libbase.base.BaseMvvmActivity;
 
+@Route(path = "/user/setting")
 public class SettingActivity extends BaseMvvmActivity<UserActivitySettingBinding, SettingViewModel> {
 
 

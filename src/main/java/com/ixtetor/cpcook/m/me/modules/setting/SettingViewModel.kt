@@ -1,5 +1,6 @@
 package com.ixtetor.cpcook.m.me.modules.setting
 
+import com.ixtetor.libbase.base.BaseResponse
 import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableField
@@ -74,7 +75,7 @@ class SettingViewModel(application: Application) : BaseViewModel(application) {
         UserService.instance
             .onSignOut()
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<BaseResponse>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { _, _ ->
                         //清除用户信息
@@ -82,14 +83,14 @@ class SettingViewModel(application: Application) : BaseViewModel(application) {
                         //跳转登录页
                         ARouter.getInstance().build("/user/login").withInt("loginOutFlag",1).navigation()
                         //发送退出登录事件
-                        ARouter.getInstance().navigation(IEventBus::class.java).with<Boolean>("event_sign_out")
+                        ARouter.getInstance().navigation(IEventBus::class.java).with("event_sign_out")
                             .sendEvent()
                     }
             )
     }
 
     private fun createObserver() {
-        ARouter.getInstance().navigation(IEventBus::class.java).with<Boolean>("event_sign_out").observe(this, {
+        ARouter.getInstance().navigation(IEventBus::class.java).with("event_sign_out").observe(this, {
             baseLiveData.finish()
         })
     }

@@ -49,7 +49,7 @@ class ShopCarSelectCouponViewModel(application: Application) : BaseViewModel(app
         // Only page 1 is requested, so at most page_size coupons are shown per list.
         ShopCarService.getInstance().getCouponList(CouponRequestBody(effective = effectives))
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<CouponResponse>(baseLiveData)
                     .bindSmart()
                     .bindStateLayout()
                     .doOnResponseSuccess { call, response ->

@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.shopcar.modules.list
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.graphics.Color
 import android.view.View
 
@@ -12,6 +14,7 @@ import com.ixtetor.libbase.base.BaseMvvmFragment
 import com.ixtetor.libbase.providers.evnetbus.IEventBus
 import com.ixtetor.libbase.widget.CPCookDialog
 
+@Route(path = "/shop_car/main")
 class ShopCarFragment : BaseMvvmFragment<ShopcarFragmentBinding, ShopCarViewModel>() {
     override fun onLoad(rootView: View) {
         super.onLoad(rootView)
@@ -26,7 +29,7 @@ class ShopCarFragment : BaseMvvmFragment<ShopcarFragmentBinding, ShopCarViewMode
         viewModel.baseLiveData.getLiveData(
             ShopCartGoodItem::class.java
         ).observe(this) { it ->
-            CPCookDialog(activity)
+            CPCookDialog(requireActivity())
                 .setTitleText("删除商品")
                 .setContentText("您确定要删除该商品吗?")
                 .setNegativeText("取消")
@@ -53,7 +56,7 @@ class ShopCarFragment : BaseMvvmFragment<ShopcarFragmentBinding, ShopCarViewMode
         }
         // Bulk delete sends one zero-count entry for each selected good in a single request.
         viewModel.notifyDelAllDialog.observe(this) {
-            CPCookDialog(activity)
+            CPCookDialog(requireActivity())
                 .setTitleText("删除商品")
                 .setContentText("您确定要删除选中商品吗?")
                 .setNegativeText("取消")
@@ -63,7 +66,7 @@ class ShopCarFragment : BaseMvvmFragment<ShopcarFragmentBinding, ShopCarViewMode
                     dialog.dismiss()
                 }
                 .setPositiveListener { v, dialog ->
-                    val items2 = viewModel.selectedGoods
+                    val items2 = viewModel.getSelectedGoods()
                     val modify: MutableList<CartModifyData> = ArrayList()
                     for (item in items2) {
                         modify.add(CartModifyData(item.saleId?:"", 0))

@@ -653,3 +653,6 @@ class ShopCarViewModel(application: Application) : BasePageViewModel<CartData>(a
         controlAllViewVisible.value = if (items.isNotEmpty()) View.VISIBLE else View.GONE
     }
 }
+
+private fun ShopCartGoodItem.isSelected() = isSelected
+private fun ModifyStatusData.is_selected() = is_selected

@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.shopcar.modules.order
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -16,6 +18,7 @@ import com.ixtetor.libbase.engine.ParamViewModelFactory
 import com.ixtetor.libbase.providers.evnetbus.IEventBus
 import com.zenvolio.log.JLog
 
+@Route(path = "/shop_car/order_pay")
 class OrderPayActivity : BaseMvvmActivity<ShopcarActivityOrderPayBinding, OrderPayViewModel>() {
     @JvmField
     var productConfirmBody: ProductConfirmBody? = null
@@ -27,14 +30,14 @@ class OrderPayActivity : BaseMvvmActivity<ShopcarActivityOrderPayBinding, OrderP
         super.onCreate(savedInstanceState)
         // Registers the payment listener that closes this page.
         onReceiveEvent()
-        viewModel.startActivity.observe(this, object : Observer<String> {
+        viewModel.startActivity.observe(this, object : Observer<String?> {
             override fun onChanged(s: String?) {
                 // The coupon page gets the current total and the chosen coupon id, or "0" when
                 // none is set. "0" matches the cId == 0 "no coupon" case handled below.
                 ARouter.getInstance().build(s).withString("price", viewModel.totalPrice.value).withString("cId", viewModel.couponId.get() ?: "0").navigation(this@OrderPayActivity, 0x1c6)
             }
         })
-        viewModel.descLiveData.observe(this, object : Observer<String> {
+        viewModel.descLiveData.observe(this, object : Observer<String?> {
             override fun onChanged(s: String?) {
                 JLog.d("preDesc = $s")
                 // Opens the remark editor prefilled with the current remark. The result comes back

@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.shopcar.modules.order
 
+import com.ixtetor.cpcook.m.shopcar.net.response.ProductConfirmResponse
+import com.ixtetor.cpcook.m.shopcar.net.response.OrderCreateResponse
 import android.app.Application
 import android.view.View
 
@@ -142,7 +144,7 @@ class OrderPayViewModel(application: Application, var body: ProductConfirmBody) 
                     coupon.value ?: "0.0"
             )
 
-            ShopCarService.getInstance().orderAdd(body).enqueue(LiveDataCallback(baseLiveData)
+            ShopCarService.getInstance().orderAdd(body).enqueue(LiveDataCallback<OrderCreateResponse>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { _, response ->
                         val data = response.data
@@ -195,7 +197,7 @@ class OrderPayViewModel(application: Application, var body: ProductConfirmBody) 
     //请求商品详情
     fun productConfirm() {
         ShopCarService.getInstance().confirmProduct(body)
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<ProductConfirmResponse>(baseLiveData)
                         .bindStateLayout()
                         .doOnResponseSuccess { _, response ->
                             productConfirmData = response.data
@@ -361,7 +363,7 @@ class OrderPayViewModel(application: Application, var body: ProductConfirmBody) 
     }
 
     //备注点击
-    private fun onItemDescInputClickListener() = object : OnItemClickListener<ProductConfirmCarData>() {
+    private fun onItemDescInputClickListener() = object : OnItemClickListener<ProductConfirmCarData> {
         override fun onItemClick(data: ProductConfirmCarData?) {
             if (data != null) {
                 // The index is kept so the remark returned from the keyboard can be matched back

@@ -44,7 +44,7 @@ class OrderRemarkActivity : BaseMvvmActivity<ShopcarActivityOrderRemarkBinding, 
                 erInputCount.text = "$length/100"
             }
         })
-        viewModel.finishLiveData.observe(this,object : Observer<String>{
+        viewModel.finishLiveData.observe(this,object : Observer<String?>{
             override fun onChanged(s: String?) {
                 val etInputDesc = findViewById<EditText>(R.id.etInputDesc)
                 // The remark is trimmed and returned under "inputDesc", the key OrderPayActivity

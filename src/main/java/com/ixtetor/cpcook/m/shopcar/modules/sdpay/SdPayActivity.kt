@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.shopcar.modules.sdpay
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -11,6 +13,7 @@ import com.ixtetor.cpcook.m.shopcar.databinding.ShopcarActivitySdPayBinding
 import com.ixtetor.libbase.base.BaseMvvmActivity
 import com.ixtetor.libbase.utils.toast
 
+@Route(path = "/shop_car/sd_pay")
 class SdPayActivity : BaseMvvmActivity<ShopcarActivitySdPayBinding, SdPayViewModel>() {
 
 

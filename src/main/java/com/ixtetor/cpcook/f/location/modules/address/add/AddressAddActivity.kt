@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.f.location.modules.address.add
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -16,6 +18,7 @@ import com.ixtetor.libbase.base.BaseMvvmActivity
 import com.ixtetor.libbase.engine.ParamViewModelFactory
 import com.gyf.immersionbar.ImmersionBar
 
+@Route(path = "/address/add_address")
 class AddressAddActivity : BaseMvvmActivity<LocationActivityAddAddressBinding, AddAddressViewModel>() {
     override fun getViewModelFactory(): ViewModelProvider.Factory? {
         // classArray must match the AddAddressViewModel constructor order, Application then

@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.f.location.modules.address.list
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import com.ixtetor.cpcook.f.location.databinding.LocationActivityAddressSelectListBinding
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 
@@ -9,4 +11,5 @@ import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
  */
 
 
+@Route(path = "/address/address_list")
 class AddressSelectActivity : BaseMvvmActivity<LocationActivityAddressSelectListBinding, AddressSelectViewModel>()

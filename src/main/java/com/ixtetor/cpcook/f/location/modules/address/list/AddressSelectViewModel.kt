@@ -1,5 +1,6 @@
 package com.ixtetor.cpcook.f.location.modules.address.list
 
+import com.ixtetor.libbase.base.BaseResponse
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -34,8 +35,8 @@ class AddressSelectViewModel(application: Application) : BaseAddressSelectViewMo
 
     override fun refresh() {
         ILocationService.getInstance()
-            .addressList
-            .enqueue(LiveDataCallback(baseLiveData)
+            .getAddressList()
+            .enqueue(LiveDataCallback<AddressListResponse>(baseLiveData)
                 .bindStateLayout()
                 .bindSmart()
                 .doOnResponseSuccess { call, body ->
@@ -50,7 +51,7 @@ class AddressSelectViewModel(application: Application) : BaseAddressSelectViewMo
     fun deleteAddress(address: AddressListResponse.AddressListData.DataBean) {
         ILocationService.getInstance()
             .deleteAddress(DelAddressRequest(address.addressId.toString()))
-            .enqueue(LiveDataCallback(baseLiveData)
+            .enqueue(LiveDataCallback<BaseResponse>(baseLiveData)
                 .bindStateLayout()
                 .doOnResponseSuccess { call, body ->
                     toast(body.msg)
@@ -110,7 +111,7 @@ class AddressSelectViewModel(application: Application) : BaseAddressSelectViewMo
     }
 
     fun addAddress() {
-        (activity as? BaseActivity)?.startActivityForResult(Intent(application, AddressAddActivity::class.java)) { resultCode, data ->
+        (activity as? BaseActivity)?.startActivityForResult(Intent(getApplication(), AddressAddActivity::class.java)) { resultCode, data ->
             if (resultCode == Activity.RESULT_OK) {
                 // The list reloads only when the add screen returns RESULT_OK.
                 refresh()

@@ -1,11 +1,14 @@
 package com.ixtetor.cpcook.f.location.modules.address.manage
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.os.PersistableBundle
 
 import com.ixtetor.cpcook.f.location.databinding.LocationActivityAddressManageBinding
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 
+@Route(path = "/address/address_manage")
 class AddressManageActivity : BaseMvvmActivity<LocationActivityAddressManageBinding, AddressManageViewModel>() {
 
     /**

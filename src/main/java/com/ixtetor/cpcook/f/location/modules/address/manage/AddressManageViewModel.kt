@@ -1,5 +1,6 @@
 package com.ixtetor.cpcook.f.location.modules.address.manage
 
+import com.ixtetor.libbase.base.BaseResponse
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -39,8 +40,8 @@ class AddressManageViewModel(application: Application) :
      * no page.
      */
     override fun requestData(page: Int) {
-        ILocationService.getInstance().addressList.enqueue(
-            LiveDataCallback(baseLiveData)
+        ILocationService.getInstance().getAddressList().enqueue(
+            LiveDataCallback<AddressListResponse>(baseLiveData)
                 .bindStateLayout()
                 .bindSmart()
                 .doOnResponseSuccess { _, body ->
@@ -61,7 +62,7 @@ class AddressManageViewModel(application: Application) :
         (activity as? BaseActivity)?.let {
             it.startActivityForResult(
                 Intent(
-                    application,
+                    getApplication(),
                     AddressAddActivity::class.java
                 ), object : BaseActivity.ForResultCallback {
                     override fun callback(resultCode: Int, data: Intent?) {
@@ -99,7 +100,7 @@ class AddressManageViewModel(application: Application) :
         ILocationService.getInstance()
             .deleteAddress(DelAddressRequest(address.addressId.toString()))
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<BaseResponse>(baseLiveData)
                     .bindStateLayout()
                     .doOnResponseSuccess { _, body ->
                         toast(body.msg)

@@ -1,10 +1,13 @@
 package com.ixtetor.cpcook.f.location.modules.address.me
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.view.View
 
 import com.ixtetor.cpcook.f.location.databinding.LocationSelectAddressFragmentBinding
 import com.zenvolio.arch.frame.mvvm.fragment.BaseMvvmFragment
 
+@Route(path = "/address/me_address_fragment")
 class MeAddressFragment :
     BaseMvvmFragment<LocationSelectAddressFragmentBinding, MeAddressFragmentViewModel>() {
     override fun onLoad(rootView: View, viewModel: MeAddressFragmentViewModel) {

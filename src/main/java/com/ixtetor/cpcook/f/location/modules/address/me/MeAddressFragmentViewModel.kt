@@ -71,7 +71,7 @@ class MeAddressFragmentViewModel(application: Application) : BaseAddressSelectVi
 
     init {
         signInFlag =
-            navigationIKVManager()?.defaultKV?.getString(
+            navigationIKVManager()?.getDefaultKV()?.getString(
                 "KV_KEY_TOKEN",
                 ""
             ) ?: ""
@@ -213,7 +213,7 @@ class MeAddressFragmentViewModel(application: Application) : BaseAddressSelectVi
     //获取address
     val address: AddressInfo = arouterNavigation(IAddressProvider::class.java).address
     //当前地址
-    var currentAddress: MutableLiveData<AddressListResponse.AddressListData.DataBean?> = address.takeaway
+    var currentAddress: MutableLiveData<AddressListResponse.AddressListData.DataBean> = address.takeaway
     /**
      * 定位权限回调
      */
@@ -264,7 +264,7 @@ class MeAddressFragmentViewModel(application: Application) : BaseAddressSelectVi
             isRequestLocationPermission.value = true
             activity?.let {
                 navigationLocationProvider()?.getLocationPermission(it as FragmentActivity)
-                    .subscribe(object : EmptySingleObserver<PermissionResult>() {
+                    ?.subscribe(object : EmptySingleObserver<PermissionResult>() {
                         override fun onSuccess(t: PermissionResult) {
                             if (!t.result) {//权限拒绝
                                 LocationPermissionDialog.showDialog(activity, locationDialogCallBack)

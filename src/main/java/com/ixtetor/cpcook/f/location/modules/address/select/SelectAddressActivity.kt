@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.f.location.modules.address.select
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -11,6 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 
+@Route(path = "/address/select_address_activity")
 class SelectAddressActivity : BaseMvvmActivity<LocationSelectAddressActivityBinding, SelectAddressActivityViewModel>() {
     // Filled from the "currentIndex" intent extra by the ARouter syringe
     @JvmField

@@ -1,9 +1,12 @@
 package com.ixtetor.cpcook.f.location.modules.address.store
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.view.View
 import com.ixtetor.cpcook.f.location.databinding.LocationStoreAddressListFragmentBinding
 import com.zenvolio.arch.frame.mvvm.fragment.BaseMvvmFragment
 
+@Route(path = "/address/store_address_fragment")
 class StoreAddressListFragment : BaseMvvmFragment<LocationStoreAddressListFragmentBinding, StoreAddressListFragmentViewModel>() {
     override fun onLoad(rootView: View, viewModel: StoreAddressListFragmentViewModel) {
     }

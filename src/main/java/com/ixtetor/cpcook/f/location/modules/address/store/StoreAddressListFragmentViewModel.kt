@@ -72,7 +72,7 @@ class StoreAddressListFragmentViewModel(application: Application) : BaseListView
         // A cached store is restored only when no store is selected yet. It is read as JSON from
         // the default KV under the key "StoreResultData", and an empty string is skipped.
         if (address!=null && address.store.value==null){
-            navigationIKVManager()?.defaultKV?.getString("StoreResultData")?.let {
+            navigationIKVManager()?.getDefaultKV()?.getString("StoreResultData")?.let {
                 if (!it.isNullOrEmpty()){
                     val activity =
                             ARouter.getInstance().navigation(SerializationService::class.java)
@@ -125,14 +125,14 @@ class StoreAddressListFragmentViewModel(application: Application) : BaseListView
         // Stores are queried by the current location. Any location error goes to the permission
         // flow instead.
         LocationHelper.getLocation()
-                .compose(LocationSingleTransformer(baseLiveData, disposablesCompat, isStoreLocation = true))
+                .compose(LocationSingleTransformer(baseLiveData, disposablesCompat))
                 .subscribe(object : EmptySingleObserver<LocationResult>() {
                     override fun onSuccess(locationResult: LocationResult) {
                         ILocationService.invoke().getStoreList(StoreBody(
-                                longitude = locationResult.longitude.toString(),
-                                latitude = locationResult.latitude.toString(),
-                                keywords = searchKey.value ?: "",
-                                cityId = city.value?.id ?: ""
+                                lng = locationResult.longitude.toString(),
+                                lat = locationResult.latitude.toString(),
+                                key = searchKey.value ?: "",
+                                city_id = city.value?.id ?: ""
                         )).setLiveData(baseLiveData)
                                 .bindSingle("requestStoreAddress")
                                 .doOnResponseSuccess { _: Call<StoreListResponse>, body: StoreListResponse ->
@@ -153,7 +153,7 @@ class StoreAddressListFragmentViewModel(application: Application) : BaseListView
 
     fun onItemClick(item: StoreResultData) {
         // Picking a store turns off takeaway, stores the choice and closes the page.
-        address.isTakeaway().value = false
+        address.isTakeaway.value = false
         address.store.value = item
         baseLiveData.finish()
     }
@@ -211,8 +211,8 @@ class StoreAddressListFragmentViewModel(application: Application) : BaseListView
         navigationLocationProvider()?.getStoreList(body)
                 ?.setLiveData(baseLiveData)
                 ?.doOnResponseSuccess { call: Call<StoreListResponse>, body: StoreListResponse ->
-                    body.data.result.firstOrNull()?.apply {
-                        address.store.value = this
+                    body.data.result.firstOrNull()?.let {
+                        address.store.value = it
                     }
                 }
     }

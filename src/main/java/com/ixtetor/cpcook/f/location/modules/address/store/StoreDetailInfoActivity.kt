@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.f.location.modules.address.store
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.Observer
@@ -11,6 +13,7 @@ import com.ixtetor.libbase.engine.ParamViewModelFactory
 import com.zenvolio.log.JLog
 import com.youth.banner.indicator.CircleIndicator
 
+@Route(path = "/store/detail")
 class StoreDetailInfoActivity : BaseMvvmActivity<LocationStoreDetailInfoActivityBinding, StoreDetailInfoViewModel>() {
 
 

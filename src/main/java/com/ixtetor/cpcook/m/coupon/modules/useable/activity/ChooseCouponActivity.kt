@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.coupon.modules.useable.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -18,6 +20,7 @@ import com.ixtetor.libbase.base.BaseMvvmActivity
 import com.ixtetor.libbase.engine.ParamViewModelFactory
 import com.zenvolio.log.JLog
 
+@Route(path = "/coupon/choose")
 class ChooseCouponActivity : BaseMvvmActivity<CouponChooseActivityBinding, ChooseCouponViewModel>() {
 
     /**
@@ -86,7 +89,7 @@ class ChooseCouponActivity : BaseMvvmActivity<CouponChooseActivityBinding, Choos
     override fun getViewModelFactory(): ViewModelProvider.Factory? {
         JLog.d("cId == $cId")
         // The class array and value array must match in order: Application, then price, then cId.
-        return ParamViewModelFactory<ChooseCouponViewModel>(arrayOf(Application::class.java, java.lang.String::class.java,java.lang.String::class.java), arrayOf(application, price,cId))
+        return ParamViewModelFactory(arrayOf(Application::class.java, java.lang.String::class.java,java.lang.String::class.java), arrayOf(application, price,cId))
     }
 
     /**

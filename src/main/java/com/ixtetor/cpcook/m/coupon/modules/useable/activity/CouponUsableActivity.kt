@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.coupon.modules.useable.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zenvolio.log.JLog
 
+@Route(path = "/coupon/usable")
 class CouponUsableActivity : BaseMvvmActivity<CouponActivityUsableBinding, CouponViewModel>() {
 
     private var titles: Array<String>? = arrayOf("可使用", "已使用", "已过期")

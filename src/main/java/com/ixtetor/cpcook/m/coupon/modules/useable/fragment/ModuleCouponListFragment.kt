@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.coupon.modules.useable.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.app.Application
 import android.view.View
 
@@ -11,6 +13,7 @@ import com.ixtetor.cpcook.m.coupon.modules.useable.viewmodel.ModuleCouponListVie
 import com.ixtetor.libbase.base.BaseMvvmFragment
 import com.ixtetor.libbase.engine.ParamViewModelFactory
 
+@Route(path = "/coupon/ModuleCouponListFragment")
 class ModuleCouponListFragment : BaseMvvmFragment<CouponFragmentModuleCouponListBinding, ModuleCouponListViewModel>() {
     // Filled in from the "id" argument by ARouter injection
     @JvmField

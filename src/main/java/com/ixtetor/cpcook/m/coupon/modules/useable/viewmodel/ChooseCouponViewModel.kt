@@ -52,7 +52,7 @@ class ChooseCouponViewModel (application: Application, var payPrice:String,var c
     fun gotoInvalidView(){
         ARouter.getInstance().build("/coupon/invalid").navigation()
     }
-    fun refresh(){
+    override fun refresh(){
         selectCouponList(1,payPrice)
     }
     private fun selectCouponList(status: Int,price:String){

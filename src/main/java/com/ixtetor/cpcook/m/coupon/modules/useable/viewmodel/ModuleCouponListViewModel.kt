@@ -33,7 +33,7 @@ class ModuleCouponListViewModel(application: Application, var status: Int) :Base
      */
     init {
         couponStatus.value = status
-        getItemBinding().bindExtra(BR.itemClick, onCouponItemClick())
+        itemBinding.bindExtra(BR.itemClick, onCouponItemClick())
         refresh()
     }
 
@@ -50,7 +50,7 @@ class ModuleCouponListViewModel(application: Application, var status: Int) :Base
         ARouter.getInstance().navigation(ICouponProviders::class.java)
             .getCouponList(
                 body,
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<CouponResponse>(baseLiveData)
                     .bindSmart()
                     .bindStateLayout()
                     .doOnResponseSuccess { _, response ->

@@ -1,5 +1,7 @@
 package com.ixtetor.cpcook.m.me.modules.coupon.useable
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -7,6 +9,7 @@ import com.ixtetor.cpcook.m.me.databinding.UserActivityCouponBinding
 import com.ixtetor.libbase.base.BaseMvvmActivity
 import com.ixtetor.libbase.providers.evnetbus.IEventBus
 
+@Route(path = "/user/coupon")
 class UserCouponActivity : BaseMvvmActivity<UserActivityCouponBinding,UserCouponViewModel>(){
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,0 +1,14 @@
+// Stand-in for SmartRefreshLayout v1's OnLoadMoreListener (not served): a v2 listener that hands on
+// the layout as the v1 RefreshLayout.
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnLoadMoreListener extends com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
+    void onLoadMore(RefreshLayout refreshLayout);
+
+    @Override
+    default void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+        onLoadMore((RefreshLayout) refreshLayout);
+    }
+}
