@@ -11,11 +11,13 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ixtetor.cpcook.entrance.modules.game.GameActivity;
 import com.ixtetor.cpcook.entrance.modules.guide.GuideActivity;
 import com.ixtetor.cpcook.entrance.modules.launcher.LauncherActivity;
 import com.ixtetor.cpcook.entrance.modules.main.MainActivity;
 import com.ixtetor.cpcook.host.AppHost;
 import com.ixtetor.cpcook.m.home.modules.main.HomeFragment;
+import com.ixtetor.cpcook.m.me.modules.login.LoginActivity;
 import com.zenvolio.bottombar.java.BottomBar;
 
 import org.junit.Test;
@@ -54,6 +56,12 @@ public class FirstStartTest {
         Fragment shown = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f.isVisible()) shown = f;
         assertTrue(shown instanceof HomeFragment);
+
+        // Signed out, the cart tab opens the login page; the middle button opens the game.
+        bar.getChildAt(2).performClick();
+        AppHost.follow(LoginActivity.class);
+        main.findViewById(R.id.mindButton).performClick();
+        AppHost.follow(GameActivity.class);
 
         // A second start: consent and guide are remembered, so the launcher goes straight to the main screen.
         AppHost.start(LauncherActivity.class);
