@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.cpcook.service.providers.user.IUserCenter;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,9 +23,40 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubs.server.ShopData;
+import stubs.server.ShopServer;
+
 /** Drives the app under Robolectric the way a user meets it: start, follow the screens that open, read them. */
 public final class AppHost {
     private AppHost() {
+    }
+
+    /**
+     * Starts the stand-in shop server on a free port of this machine and points the app at it. Call it first
+     * in a test, before the app is touched: the app reads the setting when it starts.
+     */
+    public static ShopServer startServer() {
+        try {
+            ShopServer server = ShopServer.start(0);
+            System.setProperty("cpcook.base.url", server.baseUrl());
+            return server;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * A user who signed in earlier: the server issues the tokens and the app's user center keeps them, as
+     * after an SMS login (the login screen itself is tested on its own).
+     */
+    public static ShopData.User signIn(ShopServer server, String mobile) {
+        ShopData.User user;
+        synchronized (server.data) {
+            user = server.data.issueTokens(server.data.account(mobile));
+        }
+        app();
+        ARouter.getInstance().navigation(IUserCenter.class).login(user.token, user.refreshToken);
+        return user;
     }
 
     public static Application app() {

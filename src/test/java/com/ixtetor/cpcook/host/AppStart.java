@@ -23,7 +23,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The app's start (README): launches the app under Robolectric as a first-time user does, agrees, walks
+ * The app's start (README): starts the stand-in shop server on this machine, launches the app under Robolectric as a first-time user does, agrees, walks
  * the guide and lands on the main screen, printing each screen that opens and saving a PNG of it under
  * app/target/screens. Not a test: surefire runs it only when asked by name (-Dtest=AppStart).
  */
@@ -34,6 +34,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        System.out.println("== stand-in shop server at " + AppHost.startServer().baseUrl());
         AppHost.grantPermissions();
         Activity launcher = AppHost.start(LauncherActivity.class);
         show(launcher);
