@@ -48,7 +48,8 @@ class App : BaseApp() {
                 override fun handle(uri: Uri): Boolean {
                     // Only "opp" URIs go to ARouter; any other scheme returns false as unhandled.
                     return if (uri.scheme == "opp") {
-                        ARouter.getInstance().build(uri).navigation()
+                        // The query parameters go along as string extras, the form the screens' injectors read.
+                        ARouter.getInstance().build(uri).apply { uri.queryParameterNames.forEach { withString(it, uri.getQueryParameter(it)) } }.navigation()
                         true
                     } else {
                         false

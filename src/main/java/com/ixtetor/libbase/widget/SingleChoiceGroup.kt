@@ -131,9 +131,10 @@ class SingleChoiceGroup : LinearLayout {
         @JvmStatic
         @BindingAdapter(value = ["index"], requireAll = false)
         fun setIndex(view: SingleChoiceGroup, index: Int) {
+            // The index the group already shows is not set again: notifying it would write it back
+            // through the inverse binding and rebind without end.
+            if (view.selectedIndex == index) return
             view.selectedIndex = index
-            // force makes the children and the listener update even when the index equals the
-            // current one.
             view.refreshSelected(index, true)
         }
 

@@ -106,8 +106,10 @@ public final class AppHost {
 
     /** Opens the screen the app started last, which must be of the expected class. */
     public static <T extends Activity> T follow(Class<T> expected) {
-        idle();
-        Intent intent = shadowOf(app()).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        // Navigation may pass ARouter's interceptors on a worker thread before it lands on the main thread.
+        waitFor(() -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        Intent intent = started[0];
         assertNotNull("no screen was started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return start(expected, intent);

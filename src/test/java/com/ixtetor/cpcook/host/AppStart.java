@@ -47,7 +47,11 @@ public class AppStart {
         AppHost.idle(200);
         show(guide);
         guide.findViewById(R.id.btnEnterMain).performClick();
-        show(AppHost.follow(MainActivity.class));
+        MainActivity main = AppHost.follow(MainActivity.class);
+        // The Home tab fills in once the nearest store and its goods have come from the server.
+        AppHost.waitFor(() -> !AppHost.texts(main.getWindow().getDecorView()).contains("定位中..."));
+        AppHost.idle(500);
+        show(main);
     }
 
     private void show(Activity activity) throws Exception {

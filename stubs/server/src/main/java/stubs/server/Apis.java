@@ -10,5 +10,17 @@ final class Apis {
     static void registerAll(ShopServer server) {
         StoreApi.register(server);
         CartApi.register(server);
+        HomeApi.register(server);
+        PayApi.register(server);
+        RefundApi.register(server);
+        CouponApi.register(server);
+        AddressApi.register(server);
+        OrderApi.register(server);
+        ProductApi.register(server);
+        UserApi.register(server);
+        SpikeApi.register(server);
+        AdvertApi.register(server);
+        VersionApi.register(server);
+        WebApi.register(server);
     }
 }

@@ -34,6 +34,12 @@ public class ShopData {
         /** Flash-sale price, 0 when the product is not on flash sale. */
         public double spikePrice;
         public List<String> images = new ArrayList<>();
+        /** Ids of the stores that sell it; empty: every store. */
+        public List<String> stores = new ArrayList<>();
+
+        public boolean soldAt(Store store) {
+            return stores.isEmpty() || stores.contains(store.id);
+        }
     }
 
     public static class User {
@@ -78,6 +84,19 @@ public class ShopData {
         public int status = 1;
     }
 
+    /** An after-sales request: units of an order's lines (saleId -> units) with the amount the server priced. */
+    public static class Refund {
+        public String refundNo, userId, orderNo, reasonId, reason, notes = "";
+        /** 1 refund only, 2 return and refund. */
+        public String type;
+        /** 1 under review, 2 approved, 3 refused. */
+        public int status = 1;
+        public double amount;
+        public long createTime;
+        public Map<String, Integer> lines = new LinkedHashMap<>();
+        public List<String> pics = new ArrayList<>();
+    }
+
     public final List<Store> stores = new ArrayList<>();
     public final List<Category> categories = new ArrayList<>();
     public final List<Product> products = new ArrayList<>();
@@ -87,6 +106,7 @@ public class ShopData {
     public final List<Address> addresses = new ArrayList<>();
     public final List<Order> orders = new ArrayList<>();
     public final List<Coupon> coupons = new ArrayList<>();
+    public final List<Refund> refunds = new ArrayList<>();
     public final Random random = new Random();
     private int serial = 1000;
 

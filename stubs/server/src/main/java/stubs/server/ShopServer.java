@@ -47,7 +47,7 @@ public class ShopServer {
     }
 
     public final ShopData data = new ShopData();
-    private final Map<String, Handler> handlers = new HashMap<>();
+    private final Map<String, Handler> handlers = new java.util.concurrent.ConcurrentHashMap<>();
     private HttpServer http;
 
     public ShopServer() {

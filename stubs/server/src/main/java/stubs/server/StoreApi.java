@@ -22,6 +22,7 @@ final class StoreApi {
             return Map.of("result", new ArrayList<>(cities.values()));
         });
         server.handle("/api/v1/index/getstore", call -> {
+            HomeApi.requireSign(call);
             double lat = call.number("lat", 0), lng = call.number("lng", 0);
             String key = call.str("key", ""), cityId = call.str("city_id", "");
             List<ShopData.Store> found = new ArrayList<>();

@@ -29,7 +29,9 @@ object LocationHelper {
                         emitter.onSuccess(LocationResult().apply {
                             latitude = location.latitude
                             longitude = location.longitude
+                            province = location.province ?: ""
                             city = location.city ?: ""
+                            district = location.district ?: ""
                             address = location.addrStr ?: ""
                         })
                     } else {

@@ -50,7 +50,8 @@ class GlobalParamProviders : IGlobalParamProviders {
 
     override fun getUMMessageSecret() = "cpcook_umeng_message_secret"
 
-    override fun getBulgyAppId() = "cpcook_bugly_app_id"
+    /** Bugly's report server is outside this machine: without an app id in the setting Bugly reports nowhere. */
+    override fun getBulgyAppId(): String = System.getProperty("cpcook.bugly.appid", "")
 
     /** 0: the privacy policy, 1: the user agreement; "" for any other type. */
     override fun getDeal(dealType: Int) = when (dealType) {

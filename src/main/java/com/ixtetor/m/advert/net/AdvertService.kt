@@ -13,11 +13,12 @@ interface AdvertService {
 
     companion object{
         /**
-         * Built once, on first access to the companion, from the routed IServiceCreator.
+         * Built once, on first access to the companion, from the routed IServiceCreator. The host is the
+         * setting cpcook.advert.url, the recommendation service's own host when it is not set.
          */
         val instance  = ARouter.getInstance().navigation<IServiceCreator>(
             IServiceCreator::class.java
-        ).create(AdvertService::class.java, "https://api.store.example")
+        ).create(AdvertService::class.java, System.getProperty("cpcook.advert.url", "https://api.store.example"))
     }
 
     /**

@@ -101,7 +101,14 @@ public class RemoteView extends FrameLayout {
 
     private static String decode(String path) {
         if (path == null || path.isEmpty()) return null;
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        // Read here rather than with decodeFile, whose closing of the file the JDK's module rules refuse under test.
+        byte[] bytes;
+        try {
+            bytes = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path));
+        } catch (java.io.IOException | RuntimeException unreadable) {
+            return null;
+        }
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         if (bitmap == null) return null;
         int w = bitmap.getWidth(), h = bitmap.getHeight();
         int[] pixels = new int[w * h];

@@ -445,7 +445,8 @@ class HomeViewModel(application: Application) : BaseViewModel(application){
                             // takes a String.
                             homeAddressField.set(address)
                             setUserLocation(longitude.toString(),latitude.toString())
-                            getStoreList(body)
+                            // Qualified: the provider of apply above has a getStoreList too.
+                            this@HomeViewModel.getStoreList(body)
                         }
                     }
 
@@ -454,7 +455,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application){
                         // coordinates. The permission prompt follows only after an
                         // EVENT_UPDATE_DIALOG_CODE of 0 has set controlLocationDialogOrder.
                         val body = StoreBody("0.0","0.0")
-                        getStoreList(body)
+                        this@HomeViewModel.getStoreList(body)
                         if (controlLocationDialogOrder.value == true){
                             getLocationPermission()
                         }

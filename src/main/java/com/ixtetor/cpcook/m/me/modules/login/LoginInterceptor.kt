@@ -2,12 +2,14 @@ package com.ixtetor.cpcook.m.me.modules.login
 
 import android.content.Context
 import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.annotation.Interceptor
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.cpcook.service.providers.user.IUserCenter
 import com.zenvolio.log.JLog
 
+@Interceptor(priority = 1, name = "login")
 class LoginInterceptor : IInterceptor {
 
     /**

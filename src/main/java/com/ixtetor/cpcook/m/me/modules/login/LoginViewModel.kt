@@ -72,6 +72,7 @@ class LoginViewModel(application: Application, var flag: Int = 0) : BaseViewMode
             LiveDataCallback<TokenResponse>(baseLiveData).bindDialog()
                 .doOnResponseSuccessHeader { call, body ->
                     userCenter?.login(body.data.token, body.data.refreshToken)
+                    kvManager?.getDefaultKV()?.put(KV_KEY_KEEP_USERNAME, mobile)
                     // User info is fetched only after the token pair has been handed to the user
                     // centre.
                     getUserInfo()

@@ -1,0 +1,121 @@
+package com.ixtetor.cpcook.m.classify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.ixtetor.cpcook.entrance.modules.main.MainActivity;
+import com.ixtetor.cpcook.host.AppHost;
+import com.ixtetor.cpcook.m.classify.modules.detail.ClassifyProductDetailActivity;
+import com.ixtetor.cpcook.m.classify.modules.main.ClassifyFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zenvolio.bottombar.java.BottomBar;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ShopServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClassifyBrowseAndAddTest {
+    @Test
+    public void signedInUserBrowsesCategoriesOpensAProductAddsItTwiceAndOpensShare() {
+        ShopServer server = AppHost.startServer();
+        AppHost.grantPermissions();
+        AppHost.signIn(server, "13800000000");
+        ClassifyUi.chooseNearestStore();
+        MainActivity main = AppHost.start(MainActivity.class);
+        BottomBar bar = main.findViewById(com.ixtetor.cpcook.entrance.R.id.bottomBar);
+        bar.getChildAt(1).performClick();
+        View tab = ClassifyUi.shownFragment(main, ClassifyFragment.class).getView();
+        AppHost.waitFor(() -> AppHost.texts(tab).contains("上海青"));
+        assertTrue(AppHost.texts(tab).containsAll(List.of("蔬菜水果", "肉禽蛋品", "新鲜蔬菜", "时令水果", "西兰花")));
+
+        // Another top category shows its subcategories and the products of the first one; a subcategory its own.
+        ClassifyUi.clickRow(AppHost.find(tab, "肉禽蛋品"));
+        AppHost.waitFor(() -> AppHost.texts(tab).contains("五花肉"));
+        assertTrue(AppHost.texts(tab).containsAll(List.of("猪肉", "禽蛋", "猪里脊")));
+        assertFalse(AppHost.texts(tab).contains("上海青"));
+        ClassifyUi.clickRow(AppHost.find(tab, "禽蛋"));
+        AppHost.waitFor(() -> AppHost.texts(tab).contains("土鸡蛋") && !AppHost.texts(tab).contains("五花肉"));
+
+        // Pulling up past the last subcategory moves to the next category; pulling down moves back to the
+        // previous category's first subcategory.
+        SmartRefreshLayout refresh = tab.findViewById(R.id.refresh);
+        refresh.autoLoadMore();
+        AppHost.idle(1000);
+        AppHost.waitFor(() -> AppHost.texts(tab).containsAll(List.of("米面杂粮", "东北大米")) && !AppHost.texts(tab).contains("土鸡蛋"));
+        AppHost.idle(1000);
+        refresh.autoRefresh();
+        AppHost.idle(1000);
+        AppHost.waitFor(() -> AppHost.texts(tab).containsAll(List.of("猪肉", "五花肉")) && !AppHost.texts(tab).contains("东北大米"));
+
+        // From the list, the add button puts one in the server's cart, badges the cart tab and flies to it.
+        List<String> flights = new ArrayList<>();
+        ((ViewGroup) main.findViewById(com.ixtetor.cpcook.entrance.R.id.rootView)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                flights.add("took off");
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+                flights.add("landed");
+            }
+        });
+        ClassifyUi.row(AppHost.find(tab, "猪里脊")).findViewById(R.id.ivAddProduct).performClick();
+        AppHost.waitFor(() -> ClassifyUi.cartNum(server, "1007") == 1);
+        AppHost.waitFor(() -> flights.size() == 2);
+        assertEquals(List.of("took off", "landed"), flights);
+        assertTrue(AppHost.texts(bar.getChildAt(2)).contains("1"));
+
+        // The detail of a flash-sale product: its name, the flash price and the time left.
+        ClassifyUi.row(AppHost.find(tab, "五花肉")).performClick();
+        ClassifyProductDetailActivity detail = AppHost.follow(ClassifyProductDetailActivity.class);
+        View page = detail.findViewById(android.R.id.content);
+        AppHost.waitFor(() -> AppHost.texts(page).contains("五花肉"));
+        assertTrue(AppHost.texts(page).containsAll(List.of("15.90", "距结束", "¥ 23.00")));
+        View hours = detail.findViewById(com.ixtetor.libbase.R.id.countDownHour);
+        assertTrue(hours.isShown());
+
+        detail.findViewById(R.id.tvAddCar).performClick();
+        AppHost.waitFor(() -> ClassifyUi.cartNum(server, "1008") == 1);
+        detail.findViewById(R.id.tvAddCar).performClick();
+        AppHost.waitFor(() -> ClassifyUi.cartNum(server, "1008") == 2);
+        AppHost.waitFor(() -> AppHost.texts(bar.getChildAt(2)).contains("3"));
+        assertTrue(AppHost.texts(detail.findViewById(R.id.layoutShopCar)).contains("3"));
+
+        // Share: the sheet offers WeChat; with no WeChat app on the device the request goes nowhere.
+        AppHost.find(page, "分享").performClick();
+        AppHost.idle();
+        DialogFragment sheet = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("base_bottom_dialog_tag");
+        View sheetView = sheet.getDialog().getWindow().getDecorView();
+        assertTrue(AppHost.texts(sheetView).containsAll(List.of("微信好友", "微信朋友圈")));
+        ClassifyUi.row(AppHost.find(sheetView, "微信好友")).performClick();
+        AppHost.idle();
+        assertNull(shadowOf(AppHost.app()).getNextStartedActivity());
+        sheet.getDialog().findViewById(R.id.tvShareCancel).performClick();
+        AppHost.idle();
+        assertFalse(sheet.isAdded());
+
+        // "Go to cart" leaves the detail for the main screen's cart tab.
+        detail.findViewById(R.id.ivAddShopCar).performClick();
+        AppHost.waitFor(detail::isFinishing);
+        Intent[] next = new Intent[1];
+        AppHost.waitFor(() -> (next[0] = shadowOf(AppHost.app()).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("/shop_car/main", next[0].getStringExtra("fragment"));
+    }
+}
