@@ -274,8 +274,9 @@ final class CartApi {
         return DELIVERY.equals(flow) && goods < FREE_TRANSPORT ? TRANSPORT : 0;
     }
 
+    /** The coupon's status decides whether it is still usable (3 = expired), as the coupon pages count it. */
     private static boolean usable(ShopData.Coupon c, ShopData.User user, double goods) {
-        return user.id.equals(c.userId) && c.status == 1 && c.expireTime > System.currentTimeMillis() && c.fullMoney <= goods;
+        return user.id.equals(c.userId) && c.status == 1 && c.fullMoney <= goods;
     }
 
     private static ShopData.Address defaultAddress(ShopData data, ShopData.User user) {
