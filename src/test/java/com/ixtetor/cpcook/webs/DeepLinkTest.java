@@ -1,30 +1,47 @@
 package com.ixtetor.cpcook.webs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
-import android.widget.TextView;
+import android.content.Intent;
+import android.view.View;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.ixtetor.cpcook.entrance.modules.main.MainActivity;
 import com.ixtetor.cpcook.host.AppHost;
-import com.ixtetor.cpcook.service.scheme.SchemeRouter;
-import com.ixtetor.cpcook.webs.common.CommonWebActivity;
+import com.zenvolio.bottombar.java.BottomBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.ShopServer;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
     @Test
-    public void anOppLinkOpensItsScreenWithItsQueryParameters() {
-        ShopServer server = AppHost.startServer();
-        String page = server.baseUrl() + "h5/coupons.html?from=link&id=7";
-        SchemeRouter.INSTANCE.navigation("opp://app.example/web/common?url=" + Uri.encode(page) + "&title=" + Uri.encode("领券中心"));
+    public void homesMenuLinkOpensTheCategoryTabAtItsCategory() {
+        AppHost.grantPermissions();
+        AppHost.signIn(AppHost.startServer(), "13800000000");
+        MainActivity main = AppHost.start(MainActivity.class);
+        View home = main.getWindow().getDecorView();
+        AppHost.waitFor(() -> AppHost.find(home, "肉禽蛋品") != null);
+        ((View) AppHost.find(home, "肉禽蛋品").getParent()).performClick();
 
-        CommonWebActivity web = AppHost.follow(CommonWebActivity.class);
-        assertEquals(page, web.url);
-        assertEquals("领券中心", ((TextView) web.findViewById(R.id.tvTitle)).getText().toString());
+        // The menu's opp:// link names the main screen's category tab and the category: the running main screen
+        // (singleTask) gets it.
+        Intent[] link = new Intent[1];
+        AppHost.waitFor(() -> (link[0] = shadowOf(AppHost.app()).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), link[0].getComponent().getClassName());
+        assertEquals("/classify/main", link[0].getStringExtra("fragment"));
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, link[0]);
+        BottomBar bar = main.findViewById(com.ixtetor.cpcook.entrance.R.id.bottomBar);
+        AppHost.waitFor(() -> bar.getSelectIndex() == 1 && AppHost.texts(home).contains("五花肉"));
+        List<String> shown = AppHost.texts(home);
+        assertTrue(shown.containsAll(List.of("猪肉", "禽蛋")));
+        assertFalse(shown.contains("上海青"));
     }
 }

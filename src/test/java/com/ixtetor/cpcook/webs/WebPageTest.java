@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,8 +14,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.ixtetor.cpcook.entrance.modules.main.MainActivity;
 import com.ixtetor.cpcook.host.AppHost;
-import com.ixtetor.cpcook.m.me.modules.setting.AboutActivity;
-import com.ixtetor.cpcook.m.me.modules.setting.SettingActivity;
+import com.ixtetor.cpcook.m.classify.modules.detail.ClassifyProductDetailActivity;
 import com.ixtetor.cpcook.webs.common.CommonWebActivity;
 import com.zenvolio.bottombar.java.BottomBar;
 
@@ -28,26 +28,36 @@ import stubs.server.ShopServer;
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
     @Test
-    public void agreementOpensTheServersPageWithTheTokenAndItsBridgeOpensTheCartTab() {
+    public void homesMarketLinkOpensTheServersPageWithTheTokenAndItsBridgeOpensDetailAndTheCartTab() {
         ShopServer server = AppHost.startServer();
         AppHost.grantPermissions();
         ShopData.User user = AppHost.signIn(server, "13800000000");
         MainActivity main = AppHost.start(MainActivity.class);
-        ((BottomBar) main.findViewById(com.ixtetor.cpcook.m.me.R.id.bottomBar)).getChildAt(3).performClick();
-        AppHost.idle();
-        ((View) AppHost.find(main.getWindow().getDecorView(), "系统设置").getParent()).performClick();
-        AppHost.follow(SettingActivity.class).findViewById(com.ixtetor.cpcook.m.me.R.id.aboutWe).performClick();
-        AppHost.follow(AboutActivity.class).findViewById(com.ixtetor.cpcook.m.me.R.id.tvPrivacy).performClick();
-
-        CommonWebActivity web = AppHost.follow(CommonWebActivity.class);
-        String url = server.baseUrl() + "deal/privacy.html";
-        assertEquals("用户隐私协议", ((TextView) web.findViewById(R.id.tvTitle)).getText().toString());
+        // Home's market strip "more": it opens its first item's page once the strip has loaded.
+        Intent[] started = new Intent[1];
+        AppHost.waitFor(() -> {
+            main.findViewById(com.ixtetor.cpcook.m.home.R.id.ivMoreBuy).performClick();
+            return (started[0] = shadowOf(AppHost.app()).getNextStartedActivity()) != null;
+        });
+        CommonWebActivity web = AppHost.start(CommonWebActivity.class, started[0]);
+        String saleId = Uri.parse(web.url).getQueryParameter("sale_id");
+        String url = server.baseUrl() + "h5/market.html?sale_id=" + saleId;
+        assertEquals(url, web.url);
+        assertEquals("福来菜场", ((TextView) web.findViewById(R.id.tvTitle)).getText().toString());
         android.webkit.WebView system = systemWebView(web.findViewById(R.id.webView));
         assertEquals(url, shadowOf(system).getLastLoadedUrl());
         assertTrue(android.webkit.CookieManager.getInstance().getCookie(url).contains("token=" + user.token));
+        JsInteration bridge = (JsInteration) shadowOf(system).getJavascriptInterface("android");
 
-        ((JsInteration) shadowOf(system).getJavascriptInterface("android")).postMessage("{\"type\":\"shopcart\"}");
-        // MainActivity is singleTask: the running one gets the intent and switches to the cart tab.
+        // The page's product button opens that product's detail, and the web page closes behind it.
+        ShopData.Product product = server.data.product(saleId);
+        bridge.postMessage("{\"type\":\"productDetail\",\"saleId\":\"" + saleId + "\",\"spuId\":\"" + product.spuId + "\"}");
+        ClassifyProductDetailActivity detail = AppHost.follow(ClassifyProductDetailActivity.class);
+        AppHost.waitFor(() -> AppHost.texts(detail.findViewById(android.R.id.content)).contains(product.name));
+        assertTrue(web.isFinishing());
+
+        // Its cart button: MainActivity is singleTask, so the running one gets the intent and switches to the cart tab.
+        bridge.postMessage("{\"type\":\"shopcart\"}");
         Intent[] toMain = new Intent[1];
         AppHost.waitFor(() -> (toMain[0] = shadowOf(AppHost.app()).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), toMain[0].getComponent().getClassName());

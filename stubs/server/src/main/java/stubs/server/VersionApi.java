@@ -7,9 +7,9 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * The app's version check: the newest version (seed version.json; setting cpcook.server.version overrides its
- * number) when it is newer than the one the request carries, else no data; its url is this server's own
- * download of a small generated file.
+ * The app's version check: the newest version (seed version.json; settings cpcook.server.version and
+ * cpcook.server.forcibly override its number and its forced flag) when it is newer than the one the request
+ * carries, else no data; its url is this server's own download of a small generated file.
  */
 final class VersionApi {
     private VersionApi() {
@@ -23,7 +23,7 @@ final class VersionApi {
             if (compare(newest, call.str("digital", "0")) <= 0) return null;
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("digital", newest);
-            data.put("forcibly", seed.get("forcibly").getAsInt());
+            data.put("forcibly", Integer.getInteger("cpcook.server.forcibly", seed.get("forcibly").getAsInt()));
             data.put("popup_hours", seed.get("popup_hours").getAsString());
             data.put("description", seed.get("description").getAsString());
             data.put("url", call.server.baseUrl() + path);

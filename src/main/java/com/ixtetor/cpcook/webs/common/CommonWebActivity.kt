@@ -150,7 +150,7 @@ class CommonWebActivity : BaseActivity() {
             }
 
         })
-        webView.addJavascriptInterface(JsInteration(), "android")
+        webView.addJavascriptInterface(jsInteration, "android")
     }
 
 
