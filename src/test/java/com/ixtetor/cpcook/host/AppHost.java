@@ -141,4 +141,12 @@ public final class AppHost {
         }
         return null;
     }
+
+    /** The list row (item view of a RecyclerView) that shows the text, or null. */
+    public static View row(View root, String text) {
+        for (View v = find(root, text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getParent() instanceof androidx.recyclerview.widget.RecyclerView) return v;
+        }
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package com.ixtetor.cpcook.f.location;
 import static com.ixtetor.cpcook.f.location.Screens.addresses;
 import static com.ixtetor.cpcook.f.location.Screens.click;
 import static com.ixtetor.cpcook.f.location.Screens.root;
-import static com.ixtetor.cpcook.f.location.Screens.row;
+import static com.ixtetor.cpcook.host.AppHost.row;
 import static com.ixtetor.cpcook.f.location.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

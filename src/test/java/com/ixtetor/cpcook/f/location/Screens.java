@@ -1,10 +1,7 @@
 package com.ixtetor.cpcook.f.location;
 
 import android.view.View;
-import android.view.ViewParent;
 import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtetor.cpcook.host.AppHost;
 
@@ -14,7 +11,7 @@ import java.util.List;
 import stubs.server.ShopData;
 import stubs.server.ShopServer;
 
-/** What a user does on the location screens: tap a text, type into a field, find a list row. */
+/** What a user does on the location screens: tap a text, type into a field. */
 final class Screens {
     private Screens() {
     }
@@ -41,15 +38,6 @@ final class Screens {
         EditText field = root.findViewById(id);
         field.setText(text);
         AppHost.idle();
-    }
-
-    /** The row of a list that shows the text, or null. */
-    static View row(View list, String text) {
-        View found = AppHost.find(list, text);
-        for (ViewParent p = found == null ? null : found.getParent(); p instanceof View; p = p.getParent()) {
-            if (((View) p).getParent() instanceof RecyclerView) return (View) p;
-        }
-        return null;
     }
 
     /** The user's addresses as the server holds them. */

@@ -2,7 +2,7 @@ package com.ixtetor.cpcook.f.location;
 
 import static com.ixtetor.cpcook.f.location.Screens.click;
 import static com.ixtetor.cpcook.f.location.Screens.root;
-import static com.ixtetor.cpcook.f.location.Screens.row;
+import static com.ixtetor.cpcook.host.AppHost.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -44,11 +44,11 @@ public class ClassifyBrowseAndAddTest {
         assertTrue(AppHost.texts(tab).containsAll(List.of("蔬菜水果", "肉禽蛋品", "新鲜蔬菜", "时令水果", "西兰花")));
 
         // Another top category shows its subcategories and the products of the first one; a subcategory its own.
-        ClassifyUi.clickRow(AppHost.find(tab, "肉禽蛋品"));
+        ClassifyUi.clickRow(tab, "肉禽蛋品");
         AppHost.waitFor(() -> AppHost.texts(tab).contains("五花肉"));
         assertTrue(AppHost.texts(tab).containsAll(List.of("猪肉", "禽蛋", "猪里脊")));
         assertFalse(AppHost.texts(tab).contains("上海青"));
-        ClassifyUi.clickRow(AppHost.find(tab, "禽蛋"));
+        ClassifyUi.clickRow(tab, "禽蛋");
         AppHost.waitFor(() -> AppHost.texts(tab).contains("土鸡蛋") && !AppHost.texts(tab).contains("五花肉"));
 
         // Pulling up past the last subcategory moves to the next category; pulling down moves back to the
@@ -75,14 +75,14 @@ public class ClassifyBrowseAndAddTest {
                 flights.add("landed");
             }
         });
-        ClassifyUi.row(AppHost.find(tab, "猪里脊")).findViewById(R.id.ivAddProduct).performClick();
+        AppHost.row(tab, "猪里脊").findViewById(R.id.ivAddProduct).performClick();
         AppHost.waitFor(() -> ClassifyUi.cartNum(server, "1007") == 1);
         AppHost.waitFor(() -> flights.size() == 2);
         assertEquals(List.of("took off", "landed"), flights);
         assertTrue(AppHost.texts(bar.getChildAt(2)).contains("1"));
 
         // The detail of a flash-sale product: its name, the flash price and the time left.
-        ClassifyUi.row(AppHost.find(tab, "五花肉")).performClick();
+        AppHost.row(tab, "五花肉").performClick();
         ClassifyProductDetailActivity detail = AppHost.follow(ClassifyProductDetailActivity.class);
         View page = detail.findViewById(android.R.id.content);
         AppHost.waitFor(() -> AppHost.texts(page).contains("五花肉"));
@@ -103,7 +103,7 @@ public class ClassifyBrowseAndAddTest {
         DialogFragment sheet = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("base_bottom_dialog_tag");
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         assertTrue(AppHost.texts(sheetView).containsAll(List.of("微信好友", "微信朋友圈")));
-        ClassifyUi.row(AppHost.find(sheetView, "微信好友")).performClick();
+        AppHost.row(sheetView, "微信好友").performClick();
         AppHost.idle();
         assertNull(shadowOf(AppHost.app()).getNextStartedActivity());
         sheet.getDialog().findViewById(R.id.tvShareCancel).performClick();

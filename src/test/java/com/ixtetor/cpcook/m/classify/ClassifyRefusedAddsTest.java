@@ -36,16 +36,16 @@ public class ClassifyRefusedAddsTest {
         AppHost.waitFor(() -> AppHost.texts(tab).contains("上海青"));
 
         // Signed out: the server refuses the token and the app opens the login page.
-        ClassifyUi.row(AppHost.find(tab, "上海青")).findViewById(R.id.ivAddProduct).performClick();
+        AppHost.row(tab, "上海青").findViewById(R.id.ivAddProduct).performClick();
         AppHost.follow(LoginActivity.class);
 
         // Signed in, a sold-out product is marked; the server refuses to add it and the refusal is shown.
         AppHost.signIn(server, "13800000000");
-        ClassifyUi.clickRow(AppHost.find(tab, "乳品饮料"));
+        ClassifyUi.clickRow(tab, "乳品饮料");
         AppHost.waitFor(() -> AppHost.texts(tab).contains("酸奶"));
-        View yoghurt = ClassifyUi.row(AppHost.find(tab, "酸奶"));
+        View yoghurt = AppHost.row(tab, "酸奶");
         assertTrue(AppHost.texts(yoghurt).contains("已售罄"));
-        assertFalse(AppHost.texts(ClassifyUi.row(AppHost.find(tab, "全脂牛奶"))).contains("已售罄"));
+        assertFalse(AppHost.texts(AppHost.row(tab, "全脂牛奶")).contains("已售罄"));
         yoghurt.findViewById(R.id.ivAddProduct).performClick();
         AppHost.waitFor(() -> "库存不足".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, ClassifyUi.cartNum(server, "1014"));

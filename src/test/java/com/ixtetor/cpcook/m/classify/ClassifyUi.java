@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.cpcook.service.providers.address.AddressInfo;
@@ -23,16 +22,10 @@ final class ClassifyUi {
     private ClassifyUi() {
     }
 
-    /** The list row (item view of a RecyclerView) that holds the view. */
-    static View row(View inside) {
-        assertNotNull("not on screen", inside);
-        View v = inside;
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        return v;
-    }
-
-    static void clickRow(View inside) {
-        row(inside).performClick();
+    static void clickRow(View root, String text) {
+        View row = com.ixtetor.cpcook.host.AppHost.row(root, text);
+        assertNotNull(text + " is not on screen", row);
+        row.performClick();
         com.ixtetor.cpcook.host.AppHost.idle();
     }
 

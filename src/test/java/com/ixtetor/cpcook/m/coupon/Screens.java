@@ -31,9 +31,7 @@ final class Screens {
     /** The row of a list (its direct child) that shows text, once shown. */
     static View row(View list, String text) {
         shown(list, text);
-        View v = AppHost.find(list, text);
-        while (v.getParent() != list) v = (View) v.getParent();
-        return v;
+        return AppHost.row(list, text);
     }
 
     /** Taps the shown text, that is the nearest clickable view holding it. */
