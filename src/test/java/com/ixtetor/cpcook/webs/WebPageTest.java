@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.ixtetor.cpcook.entrance.modules.main.MainActivity;
@@ -34,12 +35,10 @@ public class WebPageTest {
         ShopData.User user = AppHost.signIn(server, "13800000000");
         MainActivity main = AppHost.start(MainActivity.class);
         // Home's market strip "more": it opens its first item's page once the strip has loaded.
-        Intent[] started = new Intent[1];
-        AppHost.waitFor(() -> {
-            main.findViewById(com.ixtetor.cpcook.m.home.R.id.ivMoreBuy).performClick();
-            return (started[0] = shadowOf(AppHost.app()).getNextStartedActivity()) != null;
-        });
-        CommonWebActivity web = AppHost.start(CommonWebActivity.class, started[0]);
+        RecyclerView strip = main.findViewById(com.ixtetor.cpcook.m.home.R.id.parityRv);
+        AppHost.waitFor(() -> strip.getAdapter() != null && strip.getAdapter().getItemCount() > 0);
+        main.findViewById(com.ixtetor.cpcook.m.home.R.id.ivMoreBuy).performClick();
+        CommonWebActivity web = AppHost.follow(CommonWebActivity.class);
         String saleId = Uri.parse(web.url).getQueryParameter("sale_id");
         String url = server.baseUrl() + "h5/market.html?sale_id=" + saleId;
         assertEquals(url, web.url);
