@@ -104,12 +104,17 @@ public final class AppHost {
         }
     }
 
-    /** Opens the screen the app started last, which must be of the expected class. */
-    public static <T extends Activity> T follow(Class<T> expected) {
+    /** Waits for the next intent the app starts and takes it. */
+    public static Intent nextStarted() {
         Intent[] started = new Intent[1];
         // Navigation may pass ARouter's interceptors on a worker thread before it lands on the main thread.
         waitFor(() -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
-        Intent intent = started[0];
+        return started[0];
+    }
+
+    /** Opens the screen the app started last, which must be of the expected class. */
+    public static <T extends Activity> T follow(Class<T> expected) {
+        Intent intent = nextStarted();
         assertNotNull("no screen was started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return start(expected, intent);

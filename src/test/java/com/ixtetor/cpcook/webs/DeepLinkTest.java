@@ -3,7 +3,6 @@ package com.ixtetor.cpcook.webs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -33,11 +32,10 @@ public class DeepLinkTest {
 
         // The menu's opp:// link names the main screen's category tab and the category: the running main screen
         // (singleTask) gets it.
-        Intent[] link = new Intent[1];
-        AppHost.waitFor(() -> (link[0] = shadowOf(AppHost.app()).getNextStartedActivity()) != null);
-        assertEquals(MainActivity.class.getName(), link[0].getComponent().getClassName());
-        assertEquals("/classify/main", link[0].getStringExtra("fragment"));
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, link[0]);
+        Intent link = AppHost.nextStarted();
+        assertEquals(MainActivity.class.getName(), link.getComponent().getClassName());
+        assertEquals("/classify/main", link.getStringExtra("fragment"));
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, link);
         BottomBar bar = main.findViewById(com.ixtetor.cpcook.entrance.R.id.bottomBar);
         AppHost.waitFor(() -> bar.getSelectIndex() == 1 && AppHost.texts(home).contains("五花肉"));
         List<String> shown = AppHost.texts(home);

@@ -57,10 +57,9 @@ public class WebPageTest {
 
         // Its cart button: MainActivity is singleTask, so the running one gets the intent and switches to the cart tab.
         bridge.postMessage("{\"type\":\"shopcart\"}");
-        Intent[] toMain = new Intent[1];
-        AppHost.waitFor(() -> (toMain[0] = shadowOf(AppHost.app()).getNextStartedActivity()) != null);
-        assertEquals(MainActivity.class.getName(), toMain[0].getComponent().getClassName());
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, toMain[0]);
+        Intent toMain = AppHost.nextStarted();
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, toMain);
         AppHost.idle();
         assertEquals(2, ((BottomBar) main.findViewById(com.ixtetor.cpcook.m.me.R.id.bottomBar)).getSelectIndex());
     }

@@ -113,9 +113,8 @@ public class ClassifyBrowseAndAddTest {
         // "Go to cart" leaves the detail for the main screen's cart tab.
         detail.findViewById(R.id.ivAddShopCar).performClick();
         AppHost.waitFor(detail::isFinishing);
-        Intent[] next = new Intent[1];
-        AppHost.waitFor(() -> (next[0] = shadowOf(AppHost.app()).getNextStartedActivity()) != null);
-        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
-        assertEquals("/shop_car/main", next[0].getStringExtra("fragment"));
+        Intent next = AppHost.nextStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("/shop_car/main", next.getStringExtra("fragment"));
     }
 }

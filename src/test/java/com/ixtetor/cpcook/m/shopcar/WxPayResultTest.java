@@ -63,9 +63,8 @@ public class WxPayResultTest {
         // WeChat is on this device: the order is signed by the server and the pay request goes to WeChat.
         installWeChat();
         pay.findViewById(com.ixtetor.cpcook.pay.R.id.tvGoPay).performClick();
-        Intent[] toWeChat = new Intent[1];
-        AppHost.waitFor(() -> (toWeChat[0] = shadowOf(AppHost.app()).getNextStartedActivity()) != null);
-        assertEquals("com.tencent.mm", toWeChat[0].getComponent().getPackageName());
+        Intent toWeChat = AppHost.nextStarted();
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
 
         // WeChat answers success: the result page shows the amount; the server has heard nothing, the order waits.
         PayResp resp = new PayResp();
