@@ -6,7 +6,7 @@ package com.zenvolio.bottombar.java;
 public interface OnItemSelectInterceptor {
     /**
      * @return true to veto the change (the selection stays oldIndex); false lets newIndex be
-     * selected, even when the interceptor did something else first (e.g. opened a login screen).
+     * selected.
      */
     boolean intercept(int oldIndex, int newIndex);
 }

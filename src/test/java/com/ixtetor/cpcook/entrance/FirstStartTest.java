@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.ixtetor.cpcook.entrance.modules.main.MainActivity;
 import com.ixtetor.cpcook.host.AppHost;
 import com.ixtetor.cpcook.m.home.modules.main.HomeFragment;
 import com.ixtetor.cpcook.m.me.modules.login.LoginActivity;
+import com.ixtetor.cpcook.m.shopcar.modules.sdpay.SdPayActivity;
 import com.zenvolio.bottombar.java.BottomBar;
 
 import org.junit.Test;
@@ -57,11 +59,18 @@ public class FirstStartTest {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f.isVisible()) shown = f;
         assertTrue(shown instanceof HomeFragment);
 
-        // Signed out, the cart tab opens the login page; the middle button opens the game.
+        // Signed out, the cart tab opens the login page once and Home stays; the middle button opens the game.
         bar.getChildAt(2).performClick();
         AppHost.follow(LoginActivity.class);
+        assertEquals(0, bar.getSelectIndex());
         main.findViewById(R.id.mindButton).performClick();
         AppHost.follow(GameActivity.class);
+
+        // Home's QR icon shows a popup whose entry opens scan-and-go.
+        main.findViewById(R.id.ivQrCode).performClick();
+        AppHost.idle();
+        shadowOf(AppHost.app()).getLatestPopupWindow().getContentView().findViewById(R.id.payCode).performClick();
+        AppHost.follow(SdPayActivity.class);
 
         // A second start: consent and guide are remembered, so the launcher goes straight to the main screen.
         AppHost.start(LauncherActivity.class);

@@ -15,11 +15,14 @@ import com.ixtetor.cpcook.entrance.modules.main.MainActivity;
 import com.ixtetor.cpcook.host.AppHost;
 import com.ixtetor.cpcook.m.home.modules.main.HomeFragment;
 import com.ixtetor.cpcook.m.home.modules.search.SearchActivity;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import stubs.server.ShopData;
@@ -77,6 +80,10 @@ public class HomeTest {
         });
         assertEquals(15, list(main, 0).getAdapter().getItemCount());
         assertEquals(6, list(main, 1).getAdapter().getItemCount());
+
+        // A page for each of the store's top banners but the animated one (3 of 4), and for its coupon banner.
+        assertEquals(3, ((Banner<?, ?>) main.findViewById(R.id.banner)).getRealCount());
+        assertEquals(1, ((Banner<?, ?>) main.findViewById(R.id.couponBanner)).getRealCount());
     }
 
     @Test
@@ -94,11 +101,40 @@ public class HomeTest {
         // A blank word is not remembered and lists every product of the store (its empty value stays out of the sign).
         field.setText("");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        AppHost.waitFor(() -> list.getAdapter().getItemCount() == 10);
+        AppHost.waitFor(() -> list.getAdapter().getItemCount() == 15);
 
         // The word is remembered: a new search screen offers it as a tag.
         SearchActivity again = AppHost.start(SearchActivity.class);
         again.findViewById(R.id.searchText).performClick();
         assertEquals(List.of("历史搜索", "苹果"), AppHost.texts(again.findViewById(R.id.historyLayout)));
+
+        // A word with 25 matches: a page of 20, then load-more brings the other 5.
+        List<ShopData.Product> added = new ArrayList<>();
+        for (int i = 1; i <= 25; i++) {
+            ShopData.Product p = new ShopData.Product();
+            p.saleId = p.spuId = "T" + i;
+            p.name = "试吃装" + i;
+            p.stores.add("2");
+            added.add(p);
+        }
+        synchronized (server.data) {
+            server.data.products.addAll(added);
+        }
+        try {
+            EditText word = again.findViewById(R.id.searchText);
+            word.setText("试吃装");
+            word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            RecyclerView matches = again.findViewById(R.id.recycleView);
+            AppHost.waitFor(() -> matches.getAdapter() != null && matches.getAdapter().getItemCount() == 20);
+            ((RefreshLayout) again.findViewById(R.id.content)).autoLoadMore();
+            AppHost.waitFor(() -> {
+                AppHost.idle(100);
+                return matches.getAdapter().getItemCount() == 25;
+            });
+        } finally {
+            synchronized (server.data) {
+                server.data.products.removeAll(added);
+            }
+        }
     }
 }

@@ -17,6 +17,11 @@ public class CustomPopWindow {
         mPopupWindow.setOutsideTouchable(true);
     }
 
+    /** Shows the content below the anchor view. */
+    public void showAsDropDown(View anchor) {
+        mPopupWindow.showAsDropDown(anchor);
+    }
+
     public static class PopupWindowBuilder {
         private final Context mContext;
         private View mContentView;

@@ -71,7 +71,7 @@ class MainActivity : BaseActivity() {
                 // opens login.
                 if (navigationIKVManager()?.getDefaultKV()?.getString("KV_KEY_TOKEN", "").isNullOrEmpty()) {
                     ARouter.getInstance().build("/user/login").navigation()
-                    return@OnItemSelectInterceptor false
+                    return@OnItemSelectInterceptor true
                 }
             }
             false

@@ -254,6 +254,7 @@ class HomeFragment : BaseMvvmFragment<HomeFragmentHomeBinding, HomeViewModel>() 
         qrPopWindow = CustomPopWindow.PopupWindowBuilder(activity)
             .setView(homeQrLayoutBinding.root)
             .create()
+        binding.ivQrCode.setOnClickListener { qrPopWindow.showAsDropDown(it) }
     }
 
 

@@ -41,7 +41,7 @@ class SearchViewModel(application: Application) : BasePageViewModel<GoodItem>(ap
 
     override fun requestData(page: Int) {
         // key must hold a keyword before any page is requested, or this throws.
-        val searcBody = SearchBody(key.value!!, "2","1", page)
+        val searcBody = SearchBody(key.value!!, "2","1", page, getPageCount())
         // Results are merged by page number, so page 1 replaces the list and later pages append to
         // it.
         HomeService.getInstance().searchGood(searcBody)
