@@ -30,6 +30,7 @@ import com.zenvolio.bottombar.java.BottomBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +46,7 @@ import stubs.server.ShopServer;
 @RunWith(RobolectricTestRunner.class)
 public class RefundApplyTest {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void refundOfOneLineWithReasonAndPhotoShowsInRecordsAndDetail() throws Exception {
         ShopServer server = AppHost.startServer();
         AppHost.grantPermissions();
@@ -82,7 +84,7 @@ public class RefundApplyTest {
         AppHost.idle();
         shown(page, "商品质量问题");
 
-        // A picture picked in the gallery is compressed and uploaded.
+        // A picture picked in the gallery is re-encoded as JPEG (native graphics too), uploaded and then shown as done.
         PhotoWall wall = form.findViewById(R.id.photoWallView);
         ((View) shown(wall, "上传图片\n（最多3张）").getParent()).performClick();
         Intent pick = shadowOf(AppHost.app()).getNextStartedActivity();
@@ -96,7 +98,9 @@ public class RefundApplyTest {
         PictureAdapter pictures = (PictureAdapter) wall.getAdapter();
         AppHost.waitFor(() -> pictures.getData().size() == 1 && pictures.getData().get(0).isSuccess());
         String url = pictures.getData().get(0).getImageUrl();
-        assertTrue(url, url.startsWith(server.baseUrl()));
+        assertTrue(url, url.startsWith(server.baseUrl()) && url.endsWith(".jpg"));
+        AppHost.idle();
+        assertNull(AppHost.find(wall, "正在上传图片请稍后..."));
         try (InputStream in = new URL(url).openStream()) {
             assertTrue(in.readAllBytes().length > 0);
         }

@@ -17,6 +17,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.ixtetor.cpcook.host.AppHost;
 import com.ixtetor.libbase.widget.CPCookDialog;
 import com.ixtetor.m.order.modules.detail.OrderDetailsActivity;
+import com.ixtetor.m.order.modules.home.OrderMainActivity;
 import com.ixtetor.m.order.view.ShowCodeDialog;
 
 import org.junit.Test;
@@ -30,7 +31,8 @@ public class PickupOrderTest {
     @Test
     public void pickupCodeShowsAsQrCodeAndPickupIsConfirmed() throws Exception {
         ShopServer server = AppHost.startServer();
-        View toPickUp = Orders.tab(Orders.openFromMe(server, "待自提/取餐"), 3);
+        OrderMainActivity screen = Orders.openFromMe(server, "待自提/取餐");
+        View toPickUp = Orders.tab(screen, 3);
         View item = Orders.shown(toPickUp, "待自提");
         while (!(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
         item.performClick();
@@ -57,5 +59,13 @@ public class PickupOrderTest {
         AppHost.waitFor(() -> Orders.status(server, "CP202612150002") == 700);
         Orders.shown(page, "已完成");
         assertTrue(AppHost.find(page, "确认自提") == null);
+
+        // A delivery order's detail shows its receiver, not the store.
+        View done = Orders.tab(screen, 4);
+        Orders.shown(done, "福来生鲜·天河店");
+        AppHost.row(done, "福来生鲜·天河店").performClick();
+        View delivery = AppHost.follow(OrderDetailsActivity.class).getWindow().getDecorView();
+        Orders.shown(delivery, "广东省广州市越秀区中山六路218号2栋301");
+        assertTrue(AppHost.texts(delivery).contains("张三") && !AppHost.texts(delivery).contains("广州市天河区天河路385号"));
     }
 }

@@ -8,12 +8,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.ixtetor.cpcook.entrance.modules.main.MainActivity;
 import com.ixtetor.cpcook.host.AppHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import stubs.server.ShopData;
 import stubs.server.ShopServer;
@@ -38,6 +43,12 @@ public class FlashSaleTest {
         TextView hour = spike.findViewById(com.ixtetor.libbase.R.id.countDownHour);
         TextView minute = spike.findViewById(com.ixtetor.libbase.R.id.countDownMinute);
         assertNotEquals("0000", hour.getText().toString() + minute.getText());
+
+        // The session tabs show the server's session titles: the running one, then those to come.
+        TabLayout tabs = spike.findViewById(R.id.tabLayout);
+        List<String> titles = new ArrayList<>(Collections.nCopies(tabs.getTabCount(), "即将开始"));
+        titles.set(0, "抢购中");
+        assertEquals(titles, AppHost.texts(tabs));
 
         item.findViewById(R.id.tvBuyNow).performClick();
         AppHost.waitFor(() -> {

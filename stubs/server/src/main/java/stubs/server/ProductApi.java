@@ -31,7 +31,7 @@ final class ProductApi {
             String cat = call.str("cat_id", "");
             int page = Math.max(1, call.integer("page", 1)), size = Math.max(1, call.integer("page_size", 25));
             List<ShopData.Product> found = new ArrayList<>();
-            for (ShopData.Product p : data.products) if (inCategory(data, p.categoryId, cat)) found.add(p);
+            for (ShopData.Product p : data.products) if (p.soldAt(call.store()) && inCategory(data, p.categoryId, cat)) found.add(p);
             int from = Math.min(found.size(), (page - 1) * size), to = Math.min(found.size(), from + size);
             List<Map<String, Object>> list = new ArrayList<>();
             for (ShopData.Product p : found.subList(from, to)) list.add(itemJson(p));

@@ -43,7 +43,7 @@ object UploadManager {
             }).launch()
     }
     /**
-     * Progress is set as the fraction current/total. For example, 512 of 1024 bytes gives 0.5.
+     * Progress is set as the percentage 100 * current/total. For example, 512 of 1024 bytes gives 50.
      */
     private fun upload(file: File, pw: PhotoWallItem) {
         IUploadService()
@@ -52,7 +52,7 @@ object UploadManager {
                     "file",
                     file.absolutePath,
                     file.asProgressRequestBody { total, current, _ ->
-                        pw.progress.set(current.toFloat() / total)
+                        pw.progress.set(current * 100f / total)
                     }
                 )
             )

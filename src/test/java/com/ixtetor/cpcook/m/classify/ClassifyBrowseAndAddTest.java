@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtetor.cpcook.entrance.modules.main.MainActivity;
 import com.ixtetor.cpcook.host.AppHost;
@@ -42,6 +43,14 @@ public class ClassifyBrowseAndAddTest {
         View tab = ClassifyUi.shownFragment(main, ClassifyFragment.class).getView();
         AppHost.waitFor(() -> AppHost.texts(tab).contains("上海青"));
         assertTrue(AppHost.texts(tab).containsAll(List.of("蔬菜水果", "肉禽蛋品", "新鲜蔬菜", "时令水果", "西兰花")));
+
+        // A category lists only the chosen store's goods: 麒麟西瓜 is sold at other stores only.
+        ClassifyUi.clickRow(tab, "时令水果");
+        AppHost.waitFor(() -> AppHost.texts(tab).contains("香蕉") && !AppHost.texts(tab).contains("上海青"));
+        RecyclerView goods = tab.findViewById(R.id.centerRecyclerView);
+        goods.scrollToPosition(goods.getAdapter().getItemCount() - 1);
+        AppHost.idle(100);
+        assertFalse(AppHost.texts(tab).contains("麒麟西瓜"));
 
         // Another top category shows its subcategories and the products of the first one; a subcategory its own.
         ClassifyUi.clickRow(tab, "肉禽蛋品");

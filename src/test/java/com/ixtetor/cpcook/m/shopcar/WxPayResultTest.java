@@ -17,6 +17,7 @@ import com.ixtetor.cpcook.m.shopcar.modules.order.OrderPayActivity;
 import com.ixtetor.cpcook.pay.modules.pay.PayActivity;
 import com.ixtetor.cpcook.pay.modules.pay.PayStatusActivity;
 import com.ixtetor.cpcook.wxapi.WXPayEntryActivity;
+import com.ixtetor.m.order.modules.home.OrderMainActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.zenvolio.bottombar.java.BottomBar;
 
@@ -79,6 +80,15 @@ public class WxPayResultTest {
             assertEquals(6, order.pickupCode.length());
             assertTrue(server.data.cart(user).isEmpty());
         }
+
+        // Each button does what it says: 继续购物 opens the category tab, 查看订单 the order list.
+        View result = status.getWindow().getDecorView();
+        AppHost.find(result, "继续购物").performClick();
+        Intent shop = AppHost.nextStarted();
+        assertEquals(MainActivity.class.getName(), shop.getComponent().getClassName());
+        assertEquals("/classify/main", shop.getStringExtra("fragment"));
+        AppHost.find(result, "查看订单").performClick();
+        AppHost.follow(OrderMainActivity.class);
     }
 
     /** WeChat as installed: the package with the certificate the WeChat SDK checks it by and its pay entry. */

@@ -112,9 +112,7 @@ class OrderDetailsViewModel(application: Application, private val orderNo: Strin
                             items.addAll(data.subOrderList.lifeList)
                             itemRepast.addAll(data.subOrderList.cateringList)
 
-                            // Here delivery types "3" and "1" mean store pickup, while the
-                            // orderType 2 branch checks "3" and "2".
-                            if (data.deliveryType == "3" || data.deliveryType == "1") {
+                            if (data.deliveryType == "3" || data.deliveryType == "2") {
                                 //自提模式 生活配送地址
                                 addressField.set(data.subOrderList.storeInfo.name)
                                 contactNameField.set(data.subOrderList.storeInfo.address)
