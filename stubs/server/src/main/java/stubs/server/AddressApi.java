@@ -34,18 +34,8 @@ final class AddressApi {
             List<Map<String, Object>> list = new ArrayList<>();
             for (ShopData.Address a : call.server.data.addresses) {
                 if (!a.userId.equals(user.id)) continue;
-                Map<String, Object> m = new LinkedHashMap<>();
-                m.put("address_id", a.id);
-                m.put("name", a.name);
-                m.put("mobile", a.mobile);
-                m.put("merger_name", a.mergerName);
-                m.put("address", a.address);
-                m.put("details", a.details);
-                m.put("lng", String.valueOf(a.lng));
-                m.put("lat", String.valueOf(a.lat));
+                Map<String, Object> m = CartApi.address(store, a);
                 m.put("tag", TAGS.indexOf(a.tag) + 1);
-                m.put("is_default", a.isDefault ? 2 : 1);
-                m.put("is_dispatching", dispatching(store, a.lat, a.lng));
                 list.add(a.isDefault ? 0 : list.size(), m);
             }
             return Map.of("list", list);

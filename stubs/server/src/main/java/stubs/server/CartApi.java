@@ -288,7 +288,7 @@ final class CartApi {
     }
 
     /** The address as the app's AddressListResponse.DataBean reads it; none is an empty object. */
-    private static Map<String, Object> address(ShopData.Store store, ShopData.Address a) {
+    static Map<String, Object> address(ShopData.Store store, ShopData.Address a) {
         Map<String, Object> m = new LinkedHashMap<>();
         if (a == null) return m;
         m.put("address_id", a.id);
