@@ -207,10 +207,9 @@ public class aw {
             break;
           }
         }
-        // Running past the last row sets end to 0. If start is also 0, the fallback below takes
-        // over.
+        // Running past the last row clamps end to the last row.
         if (end >= columns)
-          end = 0;
+          end = columns - 1;
         topBound = start;
         bottomBound = end;
       } else {
