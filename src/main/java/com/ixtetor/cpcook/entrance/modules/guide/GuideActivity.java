@@ -85,7 +85,9 @@ public class GuideActivity extends BaseActivity {
                     mBtnEnterMain.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            mBtnEnterMain.setVisibility(View.VISIBLE);
+                            if (mGuideViewPager.getCurrentItem() == mViews.size() - 1) {
+                                mBtnEnterMain.setVisibility(View.VISIBLE);
+                            }
                         }
                     }, 150);
                 } else {
