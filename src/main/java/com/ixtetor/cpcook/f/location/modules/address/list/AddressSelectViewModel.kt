@@ -46,7 +46,8 @@ class AddressSelectViewModel(application: Application) : BaseAddressSelectViewMo
     }
 
     /**
-     * On success only the server message is shown; this call does not reload the list itself.
+     * On success the server message is shown, the deleted address is deselected if it was chosen,
+     * and the list is reloaded.
      */
     fun deleteAddress(address: AddressListResponse.AddressListData.DataBean) {
         ILocationService.getInstance()
@@ -55,6 +56,10 @@ class AddressSelectViewModel(application: Application) : BaseAddressSelectViewMo
                 .bindStateLayout()
                 .doOnResponseSuccess { call, body ->
                     toast(body.msg)
+                    if (currentAddress.value?.addressId == address.addressId) {
+                        currentAddress.value = null
+                    }
+                    refresh()
                 })
     }
 
