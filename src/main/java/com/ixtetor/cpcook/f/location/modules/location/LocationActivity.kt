@@ -207,6 +207,7 @@ class LocationActivity : BaseMvvmActivity<LocationActivityLocationBinding, Locat
 
                     // This drops the previous centre's POIs before the new lookup returns.
                     poiInfoListForGeoCoder.clear()
+                    initGeoCoderListView()
                     JLog.e("onMapStatusChangeFinish")
                     mGeoCoder?.reverseGeoCode(ReverseGeoCodeOption().location(center))
                     triggerLocation =false
@@ -301,8 +302,8 @@ class LocationActivity : BaseMvvmActivity<LocationActivityLocationBinding, Locat
         poiInfoListForSearch?.apply {
             clear()
         }
-        // "Not found" rebuilds the list with the empty view. Other unhandled error codes only
-        // clear the list.
+        // "Not found" rebuilds the list with the empty view. Other error codes clear the list
+        // and rebuild it.
         if (poiResult.error == SearchResult.ERRORNO.RESULT_NOT_FOUND) {
             Toast.makeText(mContext, "未找到结果", Toast.LENGTH_LONG).show()
             poiInfoListForSearch?.apply {
@@ -329,8 +330,10 @@ class LocationActivity : BaseMvvmActivity<LocationActivityLocationBinding, Locat
             }
             strInfo += "找到结果"
             Toast.makeText(mContext, strInfo, Toast.LENGTH_LONG).show()
+            initPoiSearchListView()
             return
         }
+        initPoiSearchListView()
     }
 
     override fun onGetPoiIndoorResult(poiIndoorResult: PoiIndoorResult) {
@@ -365,8 +368,8 @@ class LocationActivity : BaseMvvmActivity<LocationActivityLocationBinding, Locat
             val poiDetailInfo = poiDetailInfoList[0]
             // The street is the full address with province, city and area removed. For example,
             // "广东省广州市天河区体育西路1号" becomes "体育西路1号" when those three are "广东省", "广州市" and "天河区".
-            val street = poiDetailInfo.address?.replace(poiDetailInfo.province, "")
-                ?.replace(poiDetailInfo.city, "")?.replace(poiDetailInfo.area, "")
+            val street = poiDetailInfo.address?.replace(poiDetailInfo.province ?: "", "")
+                ?.replace(poiDetailInfo.city ?: "", "")?.replace(poiDetailInfo.area ?: "", "")
                 ?: ""
 
             JLog.eJson("详细地址", poiDetailInfo)
@@ -461,6 +464,7 @@ class LocationActivity : BaseMvvmActivity<LocationActivityLocationBinding, Locat
         findViewById<MapView>(R.id.bmapView).map.isMyLocationEnabled = false
 
         mLocationClient.unRegisterLocationListener(myListener) //注销掉监听
+        mLocationClient.stop()
 
         mPoiSearch.destroy()
 
