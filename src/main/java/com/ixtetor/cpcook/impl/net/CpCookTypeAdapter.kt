@@ -3,6 +3,7 @@ package com.ixtetor.cpcook.impl.net
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 
 class CpCookTypeAdapter : TypeAdapter<MutableLiveData<String>>() {
@@ -17,6 +18,10 @@ class CpCookTypeAdapter : TypeAdapter<MutableLiveData<String>>() {
      */
     override fun read(`in`: JsonReader): MutableLiveData<String> {
         val mutableLiveData = MutableLiveData<String>()
+        if (`in`.peek() == JsonToken.NULL) {
+            `in`.nextNull()
+            return mutableLiveData
+        }
         mutableLiveData.value = `in`.nextString()
         return mutableLiveData
     }
