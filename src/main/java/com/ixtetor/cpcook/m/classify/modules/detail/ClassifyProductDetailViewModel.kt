@@ -166,7 +166,7 @@ class ClassifyProductDetailViewModel(
                         val list = mutableListOf<GoodItem>()
                         GoodItem().apply {
                             saleId = productSaleId.get() ?: ""
-                        }
+                        }.also { list.add(it) }
                         // The success event carries the cart's allNum and thisNum taken from the
                         // response body.
                         val data = EventAddCartData(list, body.data.allNum, body.data.thisNum)
