@@ -61,7 +61,7 @@ public class ClassifyBrowseAndAddTest {
         AppHost.waitFor(() -> AppHost.texts(tab).contains("土鸡蛋") && !AppHost.texts(tab).contains("五花肉"));
 
         // Pulling up past the last subcategory moves to the next category; pulling down moves back to the
-        // previous category's first subcategory.
+        // previous category's last subcategory.
         SmartRefreshLayout refresh = tab.findViewById(R.id.refresh);
         refresh.autoLoadMore();
         AppHost.idle(1000);
@@ -69,7 +69,9 @@ public class ClassifyBrowseAndAddTest {
         AppHost.idle(1000);
         refresh.autoRefresh();
         AppHost.idle(1000);
-        AppHost.waitFor(() -> AppHost.texts(tab).containsAll(List.of("猪肉", "五花肉")) && !AppHost.texts(tab).contains("东北大米"));
+        AppHost.waitFor(() -> AppHost.texts(tab).containsAll(List.of("猪肉", "土鸡蛋")) && !AppHost.texts(tab).contains("东北大米"));
+        ClassifyUi.clickRow(tab, "猪肉");
+        AppHost.waitFor(() -> AppHost.texts(tab).contains("五花肉") && !AppHost.texts(tab).contains("土鸡蛋"));
 
         // From the list, the add button puts one in the server's cart, badges the cart tab and flies to it.
         List<String> flights = new ArrayList<>();

@@ -99,13 +99,14 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
 
     /**
      * Steps back one category, through the left list first and then the top tabs, and reloads from
-     * the first page. This throws at index 0 if the first tab has no children.
+     * the first page. If the first tab has no children, the tab's own id is used.
      */
     private fun last() {
 
         // At the first child of the first tab, the selection stays put.
         if (viewModel.leftPosition == 0 && viewModel.topPosition == 0) {
-            viewModel.catId.set(viewModel.leftItems[0].id)
+            if (viewModel.leftItems.isNotEmpty()) viewModel.catId.set(viewModel.leftItems[0].id)
+            else viewModel.catId.set(viewModel.topItems[viewModel.topPosition].id)
         } else if (viewModel.leftPosition == 0 && viewModel.topPosition == viewModel.topAdapter.itemCount - 1 ||
                 viewModel.topItems[viewModel.topPosition].child.isEmpty()) {
             viewModel.topPosition -= 1
@@ -124,14 +125,16 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
                 viewModel.leftAdapter.setClickedPosition(viewModel.leftPosition)
                 viewModel.catId.set(viewModel.leftItems[viewModel.leftPosition].id)
             } else {
-                // leftPosition stays 0 here, so the new tab's first child is selected rather than
-                // its last.
+                // The new tab's last child is selected. If the tab has no children, the tab's own
+                // id is used.
                 viewModel.topPosition -= 1
                 viewModel.topAdapter.setClickedPosition(viewModel.topPosition)
                 viewModel.leftItems.clear()
                 viewModel.leftItems.addAll(viewModel.topItems[viewModel.topPosition].child)
+                if (viewModel.leftItems.isNotEmpty()) viewModel.leftPosition = viewModel.leftItems.size - 1
                 viewModel.leftAdapter.setClickedPosition(viewModel.leftPosition)
                 if (viewModel.leftItems.isNotEmpty()) viewModel.catId.set(viewModel.leftItems[viewModel.leftPosition].id)
+                else viewModel.catId.set(viewModel.topItems[viewModel.topPosition].id)
             }
         }
         if (leftManager != null) {
@@ -147,8 +150,8 @@ class ClassifyFragment : BaseMvvmFragment<ClassifyFragmentBinding, ClassifyViewM
 
     private fun next() {
         // This compares against the adapter count, not leftItems.size. Both lists at their last
-        // item means nothing follows.
-        if (viewModel.leftPosition == viewModel.leftAdapter.itemCount - 1 && viewModel.topPosition ==
+        // item, or the last tab having no children, means nothing follows.
+        if ((viewModel.leftPosition == viewModel.leftAdapter.itemCount - 1 || viewModel.leftItems.isEmpty()) && viewModel.topPosition ==
                 viewModel.topAdapter.itemCount - 1) {
             binding.refresh.finishLoadMoreWithNoMoreData()
         } else if (viewModel.leftPosition != viewModel.leftAdapter.itemCount - 1 && viewModel.leftItems.isNotEmpty()) {
