@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.cpcook.m.classify.BR
 import com.ixtetor.cpcook.m.classify.R
@@ -67,6 +68,12 @@ class ClassifyViewModel(application: Application, var typeId: String) : BaseView
     @JvmField
     var topScrollLiveData = MutableLiveData(0)
     private val address: AddressInfo = arouterNavigation(IAddressProvider::class.java).address
+    private val storeObserver = Observer<Any?> {
+        topAdapter.remarkPosition(0)
+        leftAdapter.remarkPosition(0)
+        JLog.d("storeObserver init")
+        getCategory()
+    }
     fun jumpToSearchPage() {
         ARouter.getInstance().build("/home/search").navigation()
     }
@@ -76,12 +83,7 @@ class ClassifyViewModel(application: Application, var typeId: String) : BaseView
         leftAdapter = CategoryLeftAdapter()
         // Runs on every store change, and right away if a store is already set: both selections go
         // back to the first item and categories are fetched again.
-        address.store.observeForever {
-            topAdapter.remarkPosition(0)
-            leftAdapter.remarkPosition(0)
-            JLog.d("storeObserver init")
-            getCategory()
-        }
+        address.store.observeForever(storeObserver)
         topAdapter.setOnItemClick(this)
         leftAdapter.setOnItemClick(this)
         onReceiveEvent()
@@ -176,8 +178,10 @@ class ClassifyViewModel(application: Application, var typeId: String) : BaseView
                             leftItems.clear()
                             leftItems.addAll(topItems[topPosition].child)
                         }
-                        catId.set(leftItems[0].id)
-                        refresh()
+                        if (leftItems.isNotEmpty()) {
+                            catId.set(leftItems[0].id)
+                            refresh()
+                        }
                     }
                 }.doOnAnyFail {
                     GlobalScope.launch(Dispatchers.Main) {
@@ -221,12 +225,21 @@ class ClassifyViewModel(application: Application, var typeId: String) : BaseView
                             }
                         }
                     }
+                }.doOnAnyFail {
+                    if (isLoadMore) {
+                        page -= 1
+                    }
                 })
 
     }
 
     override fun refresh() {
         request(false)
+    }
+
+    override fun onCleared() {
+        address.store.removeObserver(storeObserver)
+        super.onCleared()
     }
     /**
      * 一级菜单点击事件
