@@ -184,7 +184,7 @@ public class CouponChooseInvalidItemBindingImpl extends CouponChooseInvalidItemB
                 }
 
 
-                if (itemCouponInfoRuleText != null) {
+                if (itemCouponInfoRuleText != null && !itemCouponInfoRuleText.isEmpty()) {
                     // read item.couponInfo.ruleText[0]
                     itemCouponInfoRule0 = itemCouponInfoRuleText.get(0);
                 }
