@@ -279,9 +279,9 @@ public class CouponChooseUsableItemBindingImpl extends CouponChooseUsableItemBin
 
 
 
-                // Only the first rule line is shown, in both simpleInfo and tvDetail. A non-null
-                // list must hold at least one entry.
-                if(itemCouponInfoRuleText != null) {
+                // Only the first rule line is shown, in both simpleInfo and tvDetail. An empty
+                // list shows no rule line.
+                if(itemCouponInfoRuleText != null && !itemCouponInfoRuleText.isEmpty()) {
                     // read item.couponInfo.ruleText.get(0)
                     stringItemCoStri = itemCouponInfoRuleText.get(0);
                 }
