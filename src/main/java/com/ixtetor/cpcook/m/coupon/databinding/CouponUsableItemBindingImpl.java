@@ -228,7 +228,7 @@ public class CouponUsableItemBindingImpl extends CouponUsableItemBinding impleme
 
 
                 // Only the first rule_text entry is shown. simpleInfo and tvDetail both get it.
-                if (itemCouponInfoRuleText != null) {
+                if (itemCouponInfoRuleText != null && !itemCouponInfoRuleText.isEmpty()) {
                     // read item.couponInfo.ruleText[0]
                     itemCouponInfoRuleTextI0 = itemCouponInfoRuleText.get(0);
                 }
