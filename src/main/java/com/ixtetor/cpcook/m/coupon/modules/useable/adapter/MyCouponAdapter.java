@@ -42,6 +42,7 @@ public class MyCouponAdapter extends BindingRecyclerViewAdapter {
         itemBinding.endTime.setText("使用期限 " + startTime + " ~ " + endTime);
         // Each bind starts with the detail collapsed, whatever state the reused row had before.
         itemBinding.tvDetail.setVisibility(View.GONE);
+        itemBinding.simpleInfoLayout.setVisibility(View.VISIBLE);
         // setOnClickListener replaces any earlier listener, so rebinding a row never stacks
         // handlers. Only one of summary and detail is visible after each tap.
         itemBinding.simpleInfoLayout.setOnClickListener(new View.OnClickListener() {
