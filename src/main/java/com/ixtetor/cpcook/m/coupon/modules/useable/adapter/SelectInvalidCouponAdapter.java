@@ -40,6 +40,7 @@ public class SelectInvalidCouponAdapter extends BindingRecyclerViewAdapter {
         itemBinding.endTime.setText("使用期限 " + startTime + " ~ " + endTime);
         // The detail is collapsed on every bind, so a reused row does not open expanded.
         itemBinding.tvDetail.setVisibility(View.GONE);
+        itemBinding.simpleInfoLayout.setVisibility(View.VISIBLE);
         // Both branches set visibility because rows are reused across positions. Without the
         // reset, a row moved from position 0 would keep the marker.
         if (position != 0) {
