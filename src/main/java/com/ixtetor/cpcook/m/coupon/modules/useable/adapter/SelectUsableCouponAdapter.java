@@ -41,6 +41,7 @@ public class SelectUsableCouponAdapter extends BindingRecyclerViewAdapter {
         itemBinding.endTime.setText("使用期限 " + startTime + " ~ " + endTime);
         // Every bind resets the detail to hidden so reused rows start collapsed.
         itemBinding.tvDetail.setVisibility(View.GONE);
+        itemBinding.simpleInfoLayout.setVisibility(View.VISIBLE);
         // setOnClickListener replaces the previous handler, so rebinding never adds a second
         // toggle.
         itemBinding.simpleInfoLayout.setOnClickListener(new View.OnClickListener() {
