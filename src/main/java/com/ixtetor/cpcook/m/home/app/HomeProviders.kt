@@ -51,7 +51,7 @@ class HomeProviders : IHomeProviders {
         HomeService.instance.getShop(lng, lat)
             .enqueue(BaseCallback<ShopInfoResponse>()
                 .doOnResponseSuccess { _, it ->
-                    currentShop.postValue(it.data.shop_list.first())
+                    it.data.shop_list.firstOrNull()?.let { shop -> currentShop.postValue(shop) }
                 })
     }
 
