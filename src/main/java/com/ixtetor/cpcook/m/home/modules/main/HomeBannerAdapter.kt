@@ -28,7 +28,7 @@ class HomeBannerAdapter(
 
         // Corners are rounded only when isShowPadding is true. Otherwise they stay square.
         if (isShowPadding) {
-            val value = DensityUtil.px2dip(imageView.context, 4f)
+            val value = DensityUtil.dip2px(imageView.context, 4f)
             imageView.setCornerRadius(   value)
         }
 
