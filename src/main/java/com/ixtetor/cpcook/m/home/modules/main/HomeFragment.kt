@@ -61,6 +61,8 @@ class HomeFragment : BaseMvvmFragment<HomeFragmentHomeBinding, HomeViewModel>() 
     private val grayIconSearchDrawable by lazy { resources.getDrawable(R.drawable.service_search) }
     private lateinit var topBannerAdapter: HomeBannerAdapter
     private lateinit var midBannerAdapter: HomeBannerAdapter
+    private var suspendedTabMediator: TabLayoutMediator? = null
+    private var inlineTabMediator: TabLayoutMediator? = null
 
     override fun onLoad(rootView: View) {
         super.onLoad(rootView)
@@ -125,18 +127,20 @@ class HomeFragment : BaseMvvmFragment<HomeFragmentHomeBinding, HomeViewModel>() 
             }
         })
 
+        suspendedTabMediator?.detach()
+        inlineTabMediator?.detach()
         viewPager.adapter = tabAdapter
         // The pinned strip shows only the tab name.
-        TabLayoutMediator(
+        suspendedTabMediator = TabLayoutMediator(
             suspendedTabLayout,
             viewPager,
             TabLayoutMediator.TabConfigurationStrategy { tab, position ->
                 viewModel.tabData.value?.let { tab.text = it[position].name }
             })
-            .attach()
+            .apply { attach() }
         // Only tabs that already have a custom view get filled. The name and description go into
         // its text and desc views.
-        TabLayoutMediator(
+        inlineTabMediator = TabLayoutMediator(
             tabLayout,
             viewPager,
             TabLayoutMediator.TabConfigurationStrategy { tab, position ->
@@ -147,7 +151,7 @@ class HomeFragment : BaseMvvmFragment<HomeFragmentHomeBinding, HomeViewModel>() 
                     }
                 }
             })
-            .attach()
+            .apply { attach() }
     }
 
     /**
