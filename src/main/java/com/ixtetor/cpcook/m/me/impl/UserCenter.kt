@@ -40,6 +40,7 @@ class UserCenter : IUserCenter {
         token.value = ""
         kvm?.getDefaultKV()?.remove("KV_KEY_USER_V001")
         kvm?.getDefaultKV()?.remove("KV_KEY_TOKEN")
+        kvm?.getDefaultKV()?.remove("KV_KEY_REFRESH_TOKEN")
 
     }
 
