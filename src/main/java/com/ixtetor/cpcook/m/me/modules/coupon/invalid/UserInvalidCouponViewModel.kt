@@ -37,7 +37,7 @@ class UserInvalidCouponViewModel(application: Application) : BasePageViewModel<C
         // overlay 0 功能1
         map["overlay"] = 0
         // page 页码
-        map["page"] = 1
+        map["page"] = page
         // page_size 页码大小
         map["page_size"] = 50
         // Sent as a JSON body, not as query parameters.
@@ -50,5 +50,9 @@ class UserInvalidCouponViewModel(application: Application) : BasePageViewModel<C
 
     override fun getItemLayout(): Int {
        return  R.layout.user_coupon_invalid_item
+    }
+
+    override fun getPageCount(): Int {
+        return 50
     }
 }
