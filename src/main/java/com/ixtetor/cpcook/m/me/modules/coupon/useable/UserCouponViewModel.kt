@@ -32,6 +32,10 @@ class UserCouponViewModel(application: Application) : BasePageViewModel<CouponRe
         return R.layout.user_coupon_use_enable_item
     }
 
+    override fun getPageCount(): Int {
+        return 50
+    }
+
     fun gotoInvalidView(){
         ARouter.getInstance().build("/user/invalid_coupon").navigation()
     }
@@ -53,7 +57,7 @@ class UserCouponViewModel(application: Application) : BasePageViewModel<CouponRe
         // overlay 0 功能1
         map["overlay"] = 0
         // page 页码
-        map["page"] = 1
+        map["page"] = page
         // page_size 页码大小
         map["page_size"] = 50
         val body = GsonUtils.toJson(map).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
