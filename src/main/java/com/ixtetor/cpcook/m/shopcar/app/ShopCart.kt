@@ -112,6 +112,7 @@ object ShopCart {
         cartItems.remove(cartItems.firstOrNull { dataBean -> dataBean.productId == goodItem.productId })
         updateTotalShopCarPrice()
         updateTotalCount()
+        updateAllChecked()
     }
     @JvmStatic
     val groupMaps: HashMap<Int, ObservableField<Boolean>> =
@@ -124,9 +125,9 @@ object ShopCart {
         index: Int,
         map: Map<Int, ObservableField<Boolean>>
     ): ObservableField<Boolean>? {
-        // Past the current size a new field is stored; otherwise the existing one is overwritten.
+        // For an index not yet stored a new field is stored; otherwise the existing one is overwritten.
         // selectedIndex 1 means true, anything else false.
-        if (index > ShopCart.groupMaps.size - 1) {
+        if (!ShopCart.groupMaps.containsKey(index)) {
             val observableField = ObservableField<Boolean>()
             if (selectedIndex == 1) {
                 observableField.set(true)
@@ -154,7 +155,7 @@ object ShopCart {
         map: Map<Int, ObservableField<Boolean>>
     ): ObservableField<Boolean>? {
         // Same rules as getGroupField, applied to productMaps.
-        if (index > ShopCart.productMaps.size - 1) {
+        if (!ShopCart.productMaps.containsKey(index)) {
             val observableField = ObservableField<Boolean>()
             if (selectedIndex == 1) {
                 observableField.set(true)
