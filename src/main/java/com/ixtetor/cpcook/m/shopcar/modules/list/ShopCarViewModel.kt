@@ -267,7 +267,7 @@ class ShopCarViewModel(application: Application) : BasePageViewModel<CartData>(a
                 }?.apply {
                     val modifyStatusBody = ModifyStatusBody(productModifyRequestBody)
                     data.productData?.filter {
-                        it.isSelected() == 1
+                        it.isSelected() == 1 && it.stockCurNum != 0
                     }?.forEach { groupGoodItem ->
                         preGroupSelectPrice = BigDecimalUtil.add(
                             preGroupSelectPrice,
@@ -355,7 +355,9 @@ class ShopCarViewModel(application: Application) : BasePageViewModel<CartData>(a
         // adjusted.
         if (selectedAll.get() == true) {
             items.forEach {
-                it.productData.forEach {
+                it.productData.filter {
+                    it.stockCurNum != 0
+                }.forEach {
                     totalPrice =
                         BigDecimalUtil.add(totalPrice, BigDecimalUtil.multiply(it.cartCurNum, it.salePrice))
                 }
@@ -379,7 +381,9 @@ class ShopCarViewModel(application: Application) : BasePageViewModel<CartData>(a
             it.notifySelected(selectedFromBody)
         }
 
-        groupBean.productData.forEach { groupGoodItem ->
+        groupBean.productData.filter {
+            it.stockCurNum != 0
+        }.forEach { groupGoodItem ->
             groupTotalPrice = BigDecimalUtil.add(
                 groupTotalPrice,
                 BigDecimalUtil.multiply(groupGoodItem.cartCurNum, groupGoodItem.salePrice)
@@ -416,10 +420,9 @@ class ShopCarViewModel(application: Application) : BasePageViewModel<CartData>(a
 
                 val productData = items[index].productData
                 val tempList = productData.filter {
-                    it.isSelected() == 1
+                    it.isSelected() == 1 || it.stockCurNum == 0
                 }
-                // The group counts as selected only if every product in it is selected,
-                // out-of-stock ones included.
+                // The group counts as selected only if every in-stock product in it is selected.
                 if (tempList.size == productData.size) {
                     items[index].notifyGroupField(1)
                 } else {
@@ -622,7 +625,7 @@ class ShopCarViewModel(application: Application) : BasePageViewModel<CartData>(a
                 //遍历每组中的商品是否选中
                 items.forEach {
                     val tempList = it.productData.filter {
-                        it.isSelected() == 1
+                        it.isSelected() == 1 || it.stockCurNum == 0
                     }
                     // This only ever marks groups selected. A group already marked stays marked
                     // even if its products no longer all are.
