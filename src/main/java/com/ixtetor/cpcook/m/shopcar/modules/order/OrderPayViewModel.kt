@@ -116,9 +116,10 @@ class OrderPayViewModel(application: Application, var body: ProductConfirmBody) 
                 } else {
                     time = item.itemSelectTime.get() ?: ""
                 }
-                // The same shared remark is attached to every group.
+                // The shared remark is attached when all groups share one flow; otherwise each
+                // group sends its own remark.
                 orderGroupFlowDataList.add(OrderGroupFlowData(item.groupId, item.flowId, time,
-                        singleDescValue.get() ?: "", sales))
+                        (if (showTopSelectTime.get() == true) singleDescValue.get() else item.itemRemark.get()) ?: "", sales))
             }
             var all = ""
             productConfirmData?.apply {
@@ -151,7 +152,7 @@ class OrderPayViewModel(application: Application, var body: ProductConfirmBody) 
                         // A wechatPay amount that parses to 0 means nothing is left to pay, so the
                         // flow skips the pay page, opens the pay status screen and broadcasts
                         // EVENT_STATUS_PAY.
-                        if (data.wechatPay.toIntOrDefaultSafe() == 0) {
+                        if ((data.wechatPay?.toBigDecimalOrNull() ?: BigDecimal.ZERO).signum() == 0) {
                             ARouter.getInstance().build("/pay/pay_status")
                                     .withString("orderNo", data.parent_no).withString("price", data.wechatPay).navigation()
                             ARouter.getInstance().navigation(IEventBus::class.java).with("EVENT_STATUS_PAY").sendEvent()
@@ -183,7 +184,7 @@ class OrderPayViewModel(application: Application, var body: ProductConfirmBody) 
             // afterwards, so a coupon never eats into the transport fee. Example: total 10, coupon
             // 15, transport 5 gives 0 + 5 = 5.0.
             var total = BigDecimalUtil.subtract((this).toDouble(), couponPrice?.toDouble() ?: 0.0).coerceAtLeast(0.0)
-            total = BigDecimalUtil.add(total, transportPrice.get()?.toDouble() ?: 0.0)
+            total = BigDecimalUtil.add(total, transportPrice.get()?.toDoubleOrNull() ?: 0.0)
             discountTotalPrice.set("$total")
         }
     }
