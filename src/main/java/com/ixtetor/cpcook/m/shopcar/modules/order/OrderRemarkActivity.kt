@@ -24,11 +24,12 @@ class OrderRemarkActivity : BaseMvvmActivity<ShopcarActivityOrderRemarkBinding, 
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
         val erInputCount = findViewById<TextView>(R.id.erInputCount)
-        // The counter starts at "0/100" and only changes when the text is edited.
+        // The counter starts at "0/100", or at the prefilled length, and then changes when the text is edited.
         erInputCount.text = "0/100"
         if (!preDesc.isNullOrEmpty()) {
             val etInputDesc = findViewById<EditText>(R.id.etInputDesc)
             etInputDesc.setText(preDesc)
+            erInputCount.text = "${preDesc.length}/100"
             // The cursor is placed after the prefilled text so typing continues it.
             etInputDesc.setSelection(preDesc.length)
         }
