@@ -68,9 +68,9 @@ class PayViewModel(application: Application, var orderNo: String, var payPrice: 
                 disposable.dispose()
         }
         countDownStr?.let {
-            // A non-numeric string makes toLong throw; zero or negative starts no timer and leaves
+            // A non-numeric or empty string, like zero or negative, starts no timer and leaves
             // the label unset.
-            val time = countDownStr.toLong()
+            val time = countDownStr.toLongOrNull() ?: 0L
             if (time > 0) {
                 // Emits 1..time, the first at once and then one per second, so the label shows
                 // time-1 down to 1 and then the closed text; e.g. time=3 shows 2s, 1s, then
