@@ -18,7 +18,7 @@ fun <T> Single<T>.bindUiEvent(
         bindStateLayout:Boolean= false,
         bindDialog:Boolean= false
 
-)
+): Single<T>
 {
-    this.compose(LocationSingleTransformer(baseLiveData, mD, bindSmart, bindStateLayout, bindDialog))
+    return this.compose(LocationSingleTransformer(baseLiveData, mD, bindSmart, bindStateLayout, bindDialog))
 }
