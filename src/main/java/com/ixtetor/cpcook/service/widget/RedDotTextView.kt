@@ -69,7 +69,7 @@ import com.ixtetor.libbase.utils.DensityUtil
     }
 
     /**
-     * Requires layoutParams to be set. It changes them in place.
+     * Only sets visibility until layoutParams are set; then it changes them in place.
      */
     fun reLayout() {
         text.toString().run {
@@ -79,6 +79,7 @@ import com.ixtetor.libbase.utils.DensityUtil
                 View.GONE
             }
         }
+        if (layoutParams == null) return
         // Length counts characters, so "9" is square while "10" or "99+" widens.
         if (text.length == 1) {
             layoutParams.width = toHeight
