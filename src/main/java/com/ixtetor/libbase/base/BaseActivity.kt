@@ -210,10 +210,10 @@ open class BaseActivity : AppCompatActivity(), SensorEventListener {
     lateinit var mAcceleormeterSensor: Sensor
     /**
      * The lateinit sensor fields are set only when isRegisterSensorService returns true, so it
-     * must return the same value in onStart, onPause and onSensorChanged.
+     * must return the same value in onResume, onPause and onSensorChanged.
      */
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
         if (isRegisterSensorService()) {
             mSensorManager = getSystemService(Context.SENSOR_SERVICE) as SensorManager
             mAcceleormeterSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
@@ -236,7 +236,8 @@ open class BaseActivity : AppCompatActivity(), SensorEventListener {
             if (event?.sensor?.type == Sensor.TYPE_ACCELEROMETER) {
                 //加速度
                 if (abs(event.values[0]) > 14 && abs(event.values[1]) > 14 && abs(event.values[2]) > 10) {
-                    // Every qualifying reading vibrates 300 ms and opens /pay/member again.
+                    // A qualifying reading vibrates 300 ms and opens /pay/member; listening stops until the next resume.
+                    mSensorManager.unregisterListener(this)
                     mVibratorService?.vibrate(300);
                     ARouter.getInstance().build("/pay/member").navigation()
                 }
