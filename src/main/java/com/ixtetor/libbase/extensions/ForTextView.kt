@@ -7,8 +7,10 @@ import android.text.style.ScaleXSpan
 import android.widget.TextView
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.text.ParseException
+import java.util.Locale
 
 /**
  * 普通标准价格：￥4644.44
@@ -43,10 +45,10 @@ fun num2thousand00(numStr: String?): String {
     // Null or empty input gives "", as does unparseable input. "1234.5" becomes "1,234.50", and
     // "12abc" parses its leading number and becomes "12.00".
     if (numStr.isNullOrEmpty()) return ""
-    val df = NumberFormat.getInstance()
+    val df = NumberFormat.getInstance(Locale.US)
     var yuan = ""
     try {
-        val format1 = DecimalFormat("#,##0.00")
+        val format1 = DecimalFormat("#,##0.00", DecimalFormatSymbols(Locale.US))
         yuan = format1.format(df.parse(numStr))
     } catch (e: ParseException) {
         e.printStackTrace()
