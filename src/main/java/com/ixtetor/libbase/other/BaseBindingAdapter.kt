@@ -63,7 +63,7 @@ object BaseBindingAdapter {
     @JvmStatic
     fun imageUri(view: ImageView, uri:String?) {
         // Expects a local file path, not a URL.
-        Glide.with(view).load(File(uri)).into(view);
+        Glide.with(view).load(uri?.let { File(it) }).into(view);
     }
 
     @BindingAdapter(value = ["exImageUrl"])
