@@ -34,6 +34,7 @@ object StringUtil {
 	}
 
 	fun isJson(string: String?): Boolean {
+		if (string == null) return false
 		return try {
 			JSONObject(string)
 			true
