@@ -58,8 +58,8 @@ class SingleChoiceGroup : LinearLayout {
                 adapter.invoke(view, t)
             }
             addView(view)
-            refreshSelected(0, true)
         }
+        refreshSelected(selectedIndex, true)
     }
 
     fun <T : Any> setData(data: List<T>) {
