@@ -226,6 +226,7 @@ class KvItemLayout : ConstraintLayout {
                         bindingListener.onChange()
                     }
                 }
+                listener?.let { view.findViewById<EditText>(R.id.value).removeTextChangedListener(it) }
                 view.findViewById<EditText>(R.id.value).addTextChangedListener(textWatcher)
                 view.setTag(R.id.value, textWatcher)
             } else if (listener != null) {
