@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
+import java.io.IOException
 
 /**
  * A grid of pictures. While editable, the add footer opens the system picker through the bound
@@ -44,8 +45,14 @@ class PhotoWall @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         val uri = data?.data
         if (requestCode != REQUEST_PICK || resultCode != Activity.RESULT_OK || uri == null) return
         val file = File(context.cacheDir, "photo_wall_${System.currentTimeMillis()}")
-        val copied = context.contentResolver.openInputStream(uri)?.use { input ->
-            file.outputStream().use { input.copyTo(it) }
+        val copied = try {
+            context.contentResolver.openInputStream(uri)?.use { input ->
+                file.outputStream().use { input.copyTo(it) }
+            }
+        } catch (e: IOException) {
+            null
+        } catch (e: SecurityException) {
+            null
         }
         if (copied == null) return
         val item = PhotoWallItem().apply { local = file.absolutePath }
