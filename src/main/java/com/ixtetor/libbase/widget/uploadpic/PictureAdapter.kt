@@ -147,7 +147,9 @@ class PictureAdapter(var view: PhotoWall) : RecyclerView.Adapter<RecyclerView.Vi
                 if (itemClickable) {
                     // Reads adapterPosition at click time, because the bound position can be stale
                     // after earlier deletions.
-                    data.removeAt(holder.adapterPosition)
+                    val pos = holder.adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                    data.removeAt(pos)
                     // A full refresh is needed because dropping below maxPic can bring the footer
                     // back.
                     notifyDataSetChanged()
