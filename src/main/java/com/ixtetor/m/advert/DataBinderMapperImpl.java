@@ -140,8 +140,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
-      sKeys.put("layout/advert_home_activity_0", com.ixtetor.libbase.R.layout.advert_home_activity);
-      sKeys.put("layout/advert_home_item_layout_0", com.ixtetor.libbase.R.layout.advert_home_item_layout);
+      sKeys.put("layout/advert_home_activity_0", R.layout.advert_home_activity);
+      sKeys.put("layout/advert_home_item_layout_0", R.layout.advert_home_item_layout);
     }
   }
 }
