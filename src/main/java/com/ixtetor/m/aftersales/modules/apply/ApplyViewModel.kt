@@ -148,7 +148,7 @@ class ApplyViewModel(application: Application, var data: RefundGoodItem) : BaseV
         val count = applyCountLiveData.value!!
         // product_info stays unset when productNumber is null or not an integer.
         data.productNumber?.toIntOrNull()?.let { totalNumber ->
-            body.is_part_refund = count == totalNumber
+            body.is_part_refund = count != totalNumber
             body.product_info = arrayListOf(ProductInfoData(data.productId, count.toString()))
         }
 
