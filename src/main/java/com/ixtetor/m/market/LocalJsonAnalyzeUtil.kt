@@ -27,11 +27,13 @@ object LocalJsonAnalyzeUtil {
                     , "utf-8"
                 )
             )
-            while (true) {
-                var line = bf.readLine() ?: break
-                // readLine drops line breaks, so lines are joined with no separator; JSON still
-                // parses because newlines there are only whitespace.
-                stringBuilder.append(line)
+            bf.use {
+                while (true) {
+                    var line = bf.readLine() ?: break
+                    // readLine drops line breaks, so lines are joined with no separator; JSON still
+                    // parses because newlines there are only whitespace.
+                    stringBuilder.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
