@@ -41,7 +41,10 @@ class OrderMainActivity : BaseMvvmActivity<OrderMainActivityBinding, OrderMainVi
             }
 
             override fun createFragment(position: Int): Fragment {
-                return viewModel.fragments[position]
+                val template = viewModel.fragments[position]
+                return supportFragmentManager.fragmentFactory
+                    .instantiate(this@OrderMainActivity.classLoader, template.javaClass.name)
+                    .apply { arguments = template.arguments?.let { Bundle(it) } }
             }
         }
         // Tab position i is labelled titles[i] and shows fragments[i], so both lists must keep the
