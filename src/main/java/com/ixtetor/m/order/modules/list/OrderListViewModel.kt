@@ -26,6 +26,7 @@ import com.zenvolio.mapping.lib.LiveDataCallback
 import com.zenvolio.master.widget.dialog.ui.OptDialog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
@@ -33,6 +34,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class OrderListViewModel(application: Application, var orderStatus: String) : BasePageViewModel<OrderDataWrapper>(application) {
     val productItemBinding: ItemBinding<GoodCommon> = ItemBinding.of<GoodCommon>(BR.item, R.layout.order_item_product_img).bindExtra(BR.viewModel, this)
+    private val timers = CompositeDisposable()
     override fun getItemLayout(): Int {
         return R.layout.order_item_list
     }
@@ -88,6 +90,7 @@ class OrderListViewModel(application: Application, var orderStatus: String) : Ba
         // Stops the running countdown before new ones start, so a refresh does not leave an old
         // timer updating items.
         if (this::disposable.isInitialized && !disposable.isDisposed) disposable.dispose()
+        timers.clear()
         items.forEach {
             val currentTime = it.data.cancelLeftTime
             JLog.d("cancelLeftTime = $currentTime")
@@ -123,6 +126,7 @@ class OrderListViewModel(application: Application, var orderStatus: String) : Ba
                         // status.
                         refresh()
                     }.subscribe()
+                timers.add(disposable)
             } else {
                 // Orders with no time left get empty text, so no countdown is shown.
                 it.currentTime.set(SpannableStringBuilder(""))
@@ -163,6 +167,7 @@ class OrderListViewModel(application: Application, var orderStatus: String) : Ba
         super.onCleared()
         // Stops the countdown when the view model is cleared.
         if (this::disposable.isInitialized && !disposable.isDisposed) disposable.dispose()
+        timers.dispose()
     }
 
     fun tapToClassify() {
