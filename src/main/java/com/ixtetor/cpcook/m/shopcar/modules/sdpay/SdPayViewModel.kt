@@ -36,7 +36,7 @@ class SdPayViewModel(application: Application) : BaseViewModel(application) {
 
     init {
         // The "clean_sd_pay_cart" event empties the cart and closes this screen.
-        ARouter.getInstance().navigation(IEventBus::class.java).with("clean_sd_pay_cart").observe {
+        ARouter.getInstance().navigation(IEventBus::class.java).with("clean_sd_pay_cart").observe(this) {
             clean()
             baseLiveData.finish()
         }
