@@ -31,7 +31,10 @@ class SpikeHomeActivity : BaseMvvmActivity<SpikeActivityHomeBinding, SpikeHomeVi
             }
 
             override fun createFragment(position: Int): Fragment {
-                return viewModel.fragments[position]
+                val template = viewModel.fragments[position]
+                return supportFragmentManager.fragmentFactory
+                    .instantiate(this@SpikeHomeActivity.classLoader, template.javaClass.name)
+                    .apply { arguments = template.arguments?.let { Bundle(it) } }
             }
         }
         binding.viewPager.adapter = adapter
