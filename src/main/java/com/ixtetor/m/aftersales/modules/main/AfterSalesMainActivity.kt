@@ -19,7 +19,12 @@ class AfterSalesMainActivity : BaseMvvmActivity<AftersalesActivityMainBinding, A
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = viewModel.mFragments.size
 
-            override fun createFragment(position: Int): Fragment = viewModel.mFragments[position]
+            override fun createFragment(position: Int): Fragment {
+                val template = viewModel.mFragments[position]
+                return supportFragmentManager.fragmentFactory
+                    .instantiate(this@AfterSalesMainActivity.classLoader, template.javaClass.name)
+                    .apply { arguments = template.arguments?.let { Bundle(it) } }
+            }
         }
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = viewModel.mAfterSalesTitles[position]
