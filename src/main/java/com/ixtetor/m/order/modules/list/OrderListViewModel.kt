@@ -39,6 +39,10 @@ class OrderListViewModel(application: Application, var orderStatus: String) : Ba
         return R.layout.order_item_list
     }
 
+    override fun getPageCount(): Int {
+        return 20
+    }
+
     init {
         refresh()
         // Reloads whenever another screen posts this event. The observer is bound to this view
