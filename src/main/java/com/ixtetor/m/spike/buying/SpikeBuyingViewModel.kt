@@ -75,6 +75,10 @@ class SpikeBuyingViewModel(application: Application, data: CategoryData) : BaseP
         return R.layout.spike_item_layout
     }
 
+    override fun getPageCount(): Int {
+        return 15
+    }
+
     private fun onBuyNowClickListener(): OnItemClickListener<GoodItem?> {
         return object : OnItemClickListener<GoodItem?> {
             override fun onItemClick(item: GoodItem?) {
