@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  * Has no state, so this one shared object can serve every click; it opens the usable-coupon route
  * with source 0.
  */
-private object MemberCodeActivityIsRegisterSensorService1 : View.OnClickListener{
+private object OpenUsableCouponsListener : View.OnClickListener{
     override fun onClick(v: View?) {
         ARouter.getInstance()
             .build("/coupon/usable")
