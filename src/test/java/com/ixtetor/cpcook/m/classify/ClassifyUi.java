@@ -37,7 +37,7 @@ final class ClassifyUi {
 
     /**
      * The store the Home tab picks at start: the nearest one the server names (the app's own store call). Home's
-     * locate step does not set it yet (issue 3), so the tests choose it the same way before the tab opens.
+     * locate step does not set it yet, so the tests choose it the same way before the tab opens.
      */
     static void chooseNearestStore() {
         com.ixtetor.cpcook.host.AppHost.app();
