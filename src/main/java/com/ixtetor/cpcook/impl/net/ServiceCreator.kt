@@ -84,15 +84,15 @@ class ServiceCreator : IServiceCreator {
                         }
                         // An empty or missing body gives null here. sign treats that like an empty
                         // map and signs only appid, timestamp and key.
-                        val sortMapByKye = sortMapByKey(map)
-                        JLog.e("sortMapByKy = $sortMapByKye")
+                        val sortedParams = sortMapByKey(map)
+                        JLog.e("sortMapByKy = $sortedParams")
                         // The timestamp is in seconds. The same value goes into the header and
                         // into the signature, so it must be read once here.
                         var time = System.currentTimeMillis() / 1000
                         newRequestBuild = rw.newRequestBuild()
                             .addHeader("appid", APP_ID)
                             .addHeader("timestamp", "$time")
-                            .addHeader("sign", sign(sortMapByKye, time))
+                            .addHeader("sign", sign(sortedParams, time))
                             .addHeader("authorization", mUserCenter.token.value ?: "")
                             .addHeader("storeid", address.store.value?.id ?: "1")
                             .addHeader("source", "android")
@@ -131,13 +131,13 @@ class ServiceCreator : IServiceCreator {
                         return rw.request
                     }
 
-                    fun sign(sortMapByKy: Map<String, String>?, currentTimeMillis: Long): String {
+                    fun sign(sortedParams: Map<String, String>?, timestampSeconds: Long): String {
 
                         var s: String =
-                            if (sortMapByKy == null || sortMapByKy.isEmpty()) {
+                            if (sortedParams == null || sortedParams.isEmpty()) {
                                 ""
                             } else {
-                                var sortMapByKey = this@ServiceCreator.sortMapByKey(sortMapByKy)
+                                var sortMapByKey = this@ServiceCreator.sortMapByKey(sortedParams)
                                 JLog.e("sortMapByKey = $sortMapByKey")
                                 val stringBuffer = StringBuffer()
                                 if (sortMapByKey != null) {
@@ -157,9 +157,9 @@ class ServiceCreator : IServiceCreator {
                         // "key=" and the sign key. For body {"b":"2","a":"1"} at timestamp 100
                         // this gives "appid=<APP_ID>&timestamp=100&a=1&b=2&key=<signKey>". The MD5
                         // hex of that text is upper-cased.
-                        var decode = "appid=${APP_ID}&timestamp=$currentTimeMillis&${s}"
-                        decode += "key=${signKey}"
-                        var encryptMD5ToString = EncryptUtils.encryptMD5ToString(decode)
+                        var textToSign = "appid=${APP_ID}&timestamp=$timestampSeconds&${s}"
+                        textToSign += "key=${signKey}"
+                        var encryptMD5ToString = EncryptUtils.encryptMD5ToString(textToSign)
                         return encryptMD5ToString.uppercase()
                     }
                 })
