@@ -207,7 +207,7 @@ open class BaseActivity : AppCompatActivity(), SensorEventListener {
     }
 
     lateinit var mSensorManager: SensorManager
-    lateinit var mAcceleormeterSensor: Sensor
+    lateinit var mAccelerometerSensor: Sensor
     /**
      * The lateinit sensor fields are set only when isRegisterSensorService returns true, so it
      * must return the same value in onResume, onPause and onSensorChanged.
@@ -216,8 +216,8 @@ open class BaseActivity : AppCompatActivity(), SensorEventListener {
         super.onResume()
         if (isRegisterSensorService()) {
             mSensorManager = getSystemService(Context.SENSOR_SERVICE) as SensorManager
-            mAcceleormeterSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-            mSensorManager.registerListener(this, mAcceleormeterSensor, SensorManager.SENSOR_DELAY_UI);
+            mAccelerometerSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+            mSensorManager.registerListener(this, mAccelerometerSensor, SensorManager.SENSOR_DELAY_UI);
         }
     }
 

@@ -46,7 +46,7 @@ public class WebPageTest {
         android.webkit.WebView system = systemWebView(web.findViewById(R.id.webView));
         assertEquals(url, shadowOf(system).getLastLoadedUrl());
         assertTrue(android.webkit.CookieManager.getInstance().getCookie(url).contains("token=" + user.token));
-        JsInteration bridge = (JsInteration) shadowOf(system).getJavascriptInterface("android");
+        JsInteraction bridge = (JsInteraction) shadowOf(system).getJavascriptInterface("android");
 
         // The page's product button opens that product's detail, and the web page closes behind it.
         ShopData.Product product = server.data.product(saleId);

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.ixtetor.cpcook.webs.JsInteration
+import com.ixtetor.cpcook.webs.JsInteraction
 import com.ixtetor.cpcook.webs.R
 import com.ixtetor.libbase.base.BaseActivity
 import com.ixtetor.libbase.utils.toast
@@ -33,8 +33,8 @@ class CommonWebActivity : BaseActivity() {
 
     private val notifyWebViewLiveData = MutableLiveData<Int>()
 
-    private val jsInteration: JsInteration by lazy {
-        JsInteration()
+    private val jsInteraction: JsInteraction by lazy {
+        JsInteraction()
     }
 
 
@@ -59,7 +59,7 @@ class CommonWebActivity : BaseActivity() {
 
     // 监听 用户事件
     private fun onReceiveEvent() {
-        jsInteration.setNotifyListener(notifyWebViewLiveData)
+        jsInteraction.setNotifyListener(notifyWebViewLiveData)
         notifyWebViewLiveData.observe(this, Observer <Int>{
             finish()
         })
@@ -150,13 +150,13 @@ class CommonWebActivity : BaseActivity() {
             }
 
         })
-        webView.addJavascriptInterface(jsInteration, "android")
+        webView.addJavascriptInterface(jsInteraction, "android")
     }
 
 
     private fun managerCookie() {
 
-        val token = jsInteration.getToken()
+        val token = jsInteraction.getToken()
 
         val tokenInfo = "token=" + token
 

@@ -12,7 +12,7 @@ import com.ixtetor.libbase.providers.evnetbus.IEventBus
 import com.ixtetor.libbase.providers.kv.navigationIKVManager
 import com.zenvolio.log.JLog
 
-class JsInteration {
+class JsInteraction {
     companion object {
         object Args {
             const val TYPE_SHOP_CART = "shopcart"
