@@ -99,28 +99,28 @@ class CommonWebActivity : BaseActivity() {
         managerCookie()
 
         webView.setWebChromeClient(object : WebChromeClient() {
-            override fun onJsAlert(p0: WebView?, p1: String?, p2: String?, p3: JsResult?): Boolean {
+            override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
                 JLog.e("onJsAlert")
                 return false
             }
 
-            override fun onJsConfirm(p0: WebView?, p1: String?, p2: String?, p3: JsResult?): Boolean {
+            override fun onJsConfirm(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
                 JLog.e("onJsConfirm")
                 return false
             }
 
-            override fun onJsPrompt(p0: WebView?, p1: String?, p2: String?, p3: String?, p4: JsPromptResult?): Boolean {
+            override fun onJsPrompt(view: WebView?, url: String?, message: String?, defaultValue: String?, result: JsPromptResult?): Boolean {
                 JLog.e("onJsPrompt")
                 return false
             }
 
-            override fun onJsBeforeUnload(p0: WebView?, p1: String?, p2: String?, p3: JsResult?): Boolean {
+            override fun onJsBeforeUnload(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
                 JLog.e("onJsBeforeUnload")
                 return false
             }
 
 
-            override fun onProgressChanged(p0: WebView?, newProgress: Int) {
+            override fun onProgressChanged(view: WebView?, newProgress: Int) {
 
                 if (newProgress == 100) {
                     progressBar.visibility = View.GONE
@@ -132,15 +132,15 @@ class CommonWebActivity : BaseActivity() {
 
                 }
 
-                super.onProgressChanged(p0, newProgress)
+                super.onProgressChanged(view, newProgress)
             }
         })
 
         webView.loadUrl(url)
 
         webView.setWebViewClient(object : WebViewClient() {
-            override fun shouldOverrideUrlLoading(p0: WebView?, url: String?): Boolean {
-                p0?.loadUrl(url)
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+                view?.loadUrl(url)
                 return true
             }
 
