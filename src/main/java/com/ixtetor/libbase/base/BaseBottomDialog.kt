@@ -10,7 +10,6 @@ import android.view.WindowManager
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.ixtetor.libbase.BR
@@ -54,7 +53,7 @@ open class BaseBottomDialog<B : ViewDataBinding, V : BaseViewModel> : DialogFrag
         // binding was assigned in onCreateView, so it is ready here; the view model must be
         // created before it is bound.
         binding.setVariable(getVariableId(), viewModel)
-        binding.lifecycleOwner = this as LifecycleOwner
+        binding.lifecycleOwner = this
     }
 
     override fun onStart() {

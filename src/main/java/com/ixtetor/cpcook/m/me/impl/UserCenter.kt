@@ -16,7 +16,6 @@ import com.ixtetor.libbase.providers.kv.IKVManager
 import com.zenvolio.log.JLog
 import com.zenvolio.mapping.lib.BaseCallback
 
-import java.lang.reflect.Type
 
 /**
  * 功能：提供用户相关的数据
@@ -112,7 +111,7 @@ class UserCenter : IUserCenter {
             }
             val data = kvm?.getDefaultKV()?.getObject<UserInfoResponse.Data>(
                 "KV_KEY_USER_V001",
-                UserInfoResponse.Data::class.java as Type
+                UserInfoResponse.Data::class.java
             )
             data?.apply {
                 setUserInfo(data)

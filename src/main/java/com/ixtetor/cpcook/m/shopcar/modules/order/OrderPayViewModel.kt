@@ -183,7 +183,7 @@ class OrderPayViewModel(application: Application, var body: ProductConfirmBody) 
             // The coupon only reduces the goods total, floored at zero, and transport is added
             // afterwards, so a coupon never eats into the transport fee. Example: total 10, coupon
             // 15, transport 5 gives 0 + 5 = 5.0.
-            var total = BigDecimalUtil.subtract((this).toDouble(), couponPrice?.toDouble() ?: 0.0).coerceAtLeast(0.0)
+            var total = BigDecimalUtil.subtract(toDouble(), couponPrice?.toDouble() ?: 0.0).coerceAtLeast(0.0)
             total = BigDecimalUtil.add(total, transportPrice.get()?.toDoubleOrNull() ?: 0.0)
             discountTotalPrice.set("$total")
         }

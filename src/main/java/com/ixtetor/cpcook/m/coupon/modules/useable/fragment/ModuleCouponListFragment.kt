@@ -29,6 +29,6 @@ class ModuleCouponListFragment : BaseMvvmFragment<CouponFragmentModuleCouponList
     override fun getViewModelFactory(): ViewModelProvider.Factory {
         // The class array and value array are matched by position: an Application, then the
         // primitive int activityId. context!! throws if the fragment is detached.
-        return ParamViewModelFactory(arrayOf(Application::class.java, Int::class.javaPrimitiveType!!), arrayOf<Any>(context!!.applicationContext, activityId)) as ViewModelProvider.Factory
+        return ParamViewModelFactory(arrayOf(Application::class.java, Int::class.javaPrimitiveType!!), arrayOf<Any>(context!!.applicationContext, activityId))
     }
 }
