@@ -104,13 +104,13 @@ class CheckVerUpdate constructor(
         } else {
             val version1Array = version1.split("\\.".toRegex()).toTypedArray()
             val version2Array = version2.split("\\.".toRegex()).toTypedArray()
-            Log.d("HomePageActivity", "version1Array==" + version1Array.size)
-            Log.d("HomePageActivity", "version2Array==" + version2Array.size)
+            Log.d("CheckVerUpdate", "version1Array==" + version1Array.size)
+            Log.d("CheckVerUpdate", "version2Array==" + version2Array.size)
             var idx = 0
             val minLength = Math.min(version1Array.size, version2Array.size)
             var diff = 0
             val verTag2 = version1Array[0]
-            Log.d("HomePageActivity", "verTag2=2222=$verTag2")
+            Log.d("CheckVerUpdate", "verTag2=2222=$verTag2")
             // Stops at the first differing segment, leaving that segment's difference in diff.
             while (idx < minLength
                 && (version1Array[idx].toInt() - version2Array[idx].toInt())

@@ -505,6 +505,6 @@ class LocationActivity : BaseMvvmActivity<LocationActivityLocationBinding, Locat
     }
 
     companion object {
-        private const val TAG = "MainActivity"
+        private const val TAG = "LocationActivity"
     }
 }
