@@ -52,10 +52,10 @@ class SdPayViewModel(application: Application) : BaseViewModel(application) {
         val i = Random().nextInt(9)
         val item = CarDataBase.carData[i]
         // Once added, carMap stores this same object, so a repeat pick raises its shared count.
-        val c = item.count.get()?.inc()!!
+        val newCount = item.count.get()?.inc()!!
         // The total grows by one unit price per pick, e.g. 12.5 + 3.2 = 15.7.
-        val p = BigDecimalUtil.add(totalPrice.get()!!, item.price.toDouble())!!
-        editCar(c, p, item)
+        val newTotal = BigDecimalUtil.add(totalPrice.get()!!, item.price.toDouble())!!
+        editCar(newCount, newTotal, item)
     }
 
 
@@ -98,24 +98,24 @@ class SdPayViewModel(application: Application) : BaseViewModel(application) {
                     dialog.dismiss()
                 }
                 .setPositiveListener { _, dialog ->
-                    val c = carMap[item.productId]!!.count.get()?.dec()!!
-                    val p = BigDecimalUtil.subtract(totalPrice.get()!!, item.price.toDouble())!!
-                    editCar(c, p, item)
+                    val newCount = carMap[item.productId]!!.count.get()?.dec()!!
+                    val newTotal = BigDecimalUtil.subtract(totalPrice.get()!!, item.price.toDouble())!!
+                    editCar(newCount, newTotal, item)
                     dialog.dismiss()
                 }
                 .show()
             // The decrement runs only after confirmation, not here as well.
             return
         }
-        val c = carMap[item.productId]!!.count.get()?.dec()!!
-        val p = BigDecimalUtil.subtract(totalPrice.get()!!, item.price.toDouble())!!
-        editCar(c, p, item)
+        val newCount = carMap[item.productId]!!.count.get()?.dec()!!
+        val newTotal = BigDecimalUtil.subtract(totalPrice.get()!!, item.price.toDouble())!!
+        editCar(newCount, newTotal, item)
     }
 
     fun add(item: GoodItem) {
-        val c = carMap[item.productId]!!.count.get()?.inc()!!
-        val p = BigDecimalUtil.add(totalPrice.get()!!, item.price.toDouble())!!
-        editCar(c, p, item)
+        val newCount = carMap[item.productId]!!.count.get()?.inc()!!
+        val newTotal = BigDecimalUtil.add(totalPrice.get()!!, item.price.toDouble())!!
+        editCar(newCount, newTotal, item)
     }
 
     private fun editCar(num: Int, price: Double, goodItem: GoodItem) {
