@@ -21,7 +21,7 @@ import com.zenvolio.mapping.lib.BaseCallback
  * 功能：提供用户相关的数据
  */
 
-@Route(path = RouteConsts.ROUTE_USER_USER_USER_CENTER)
+@Route(path = RouteConsts.ROUTE_USER_CENTER)
 class UserCenter : IUserCenter {
 
     // 由 UserCenter$$ARouter$$Autowired 注入
