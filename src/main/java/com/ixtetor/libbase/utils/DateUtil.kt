@@ -8,7 +8,7 @@ object DateUtil {
 	/**
 	 * Formats a time in seconds since the epoch as "yyyy.MM.dd"; "" when seconds is not a number.
 	 */
-	fun chargeSecondsToNowTime(seconds: String?): String {
+	fun formatEpochSeconds(seconds: String?): String {
 		val value = seconds?.trim()?.toLongOrNull() ?: return ""
 		return SimpleDateFormat("yyyy.MM.dd", Locale.CHINA).format(Date(value * 1000))
 	}

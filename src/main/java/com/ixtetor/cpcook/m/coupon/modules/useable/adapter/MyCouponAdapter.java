@@ -37,8 +37,8 @@ public class MyCouponAdapter extends BindingRecyclerViewAdapter {
 
         // Both times are given to DateUtil as seconds. The label puts receive time first, so
         // strings "A" and "B" read "使用期限 A ~ B".
-        String endTime = DateUtil.INSTANCE.chargeSecondsToNowTime(couponItem.getExpire_time());
-        String startTime = DateUtil.INSTANCE.chargeSecondsToNowTime(couponItem.getReceive_time());
+        String endTime = DateUtil.INSTANCE.formatEpochSeconds(couponItem.getExpire_time());
+        String startTime = DateUtil.INSTANCE.formatEpochSeconds(couponItem.getReceive_time());
         itemBinding.endTime.setText("使用期限 " + startTime + " ~ " + endTime);
         // Each bind starts with the detail collapsed, whatever state the reused row had before.
         itemBinding.tvDetail.setVisibility(View.GONE);

@@ -34,9 +34,9 @@ public class SelectInvalidCouponAdapter extends BindingRecyclerViewAdapter {
         final CouponChooseInvalidItemBinding itemBinding = (CouponChooseInvalidItemBinding) binding;
         // The item is an FcouponBean; if it is null, the next line throws.
         SelectCouponResponse.DataBean.FcouponBean couponItem = itemBinding.getItem();
-        String startTime = DateUtil.INSTANCE.chargeSecondsToNowTime(couponItem.getReceive_time());
+        String startTime = DateUtil.INSTANCE.formatEpochSeconds(couponItem.getReceive_time());
         // With formatted times "A" and "B", the label reads "使用期限 A ~ B", receive time first.
-        String endTime = DateUtil.INSTANCE.chargeSecondsToNowTime(couponItem.getExpire_time());
+        String endTime = DateUtil.INSTANCE.formatEpochSeconds(couponItem.getExpire_time());
         itemBinding.endTime.setText("使用期限 " + startTime + " ~ " + endTime);
         // The detail is collapsed on every bind, so a reused row does not open expanded.
         itemBinding.tvDetail.setVisibility(View.GONE);

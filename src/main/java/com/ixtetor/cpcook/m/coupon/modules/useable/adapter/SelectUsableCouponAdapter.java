@@ -34,10 +34,10 @@ public class SelectUsableCouponAdapter extends BindingRecyclerViewAdapter {
         final CouponChooseUsableItemBinding itemBinding = (CouponChooseUsableItemBinding) binding;
         // The item is a KcouponBean; if it is null, the next line throws.
         SelectCouponResponse.DataBean.KcouponBean couponItem = itemBinding.getItem();
-        String startTime = DateUtil.INSTANCE.chargeSecondsToNowTime(couponItem.getReceive_time());
+        String startTime = DateUtil.INSTANCE.formatEpochSeconds(couponItem.getReceive_time());
         // Both values are seconds. Strings "A" and "B" give the label "使用期限 A ~ B", receive time
         // first.
-        String endTime = DateUtil.INSTANCE.chargeSecondsToNowTime(couponItem.getExpire_time());
+        String endTime = DateUtil.INSTANCE.formatEpochSeconds(couponItem.getExpire_time());
         itemBinding.endTime.setText("使用期限 " + startTime + " ~ " + endTime);
         // Every bind resets the detail to hidden so reused rows start collapsed.
         itemBinding.tvDetail.setVisibility(View.GONE);
