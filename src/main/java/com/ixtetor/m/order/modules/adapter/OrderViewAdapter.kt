@@ -16,13 +16,12 @@ import com.ixtetor.m.order.net.response.OrderDetailResponse
 object OrderViewAdapter {
     //待自提操作
     fun controlSelfMention(orderStatus: String): Int {
-        // Returns raw visibility ints: 0 is View.VISIBLE and 8 is View.GONE.
-        return if (orderStatus == "600") 0 else 8
+        return if (orderStatus == FOR_PICKUP) View.VISIBLE else View.GONE
     }
 
     //待付款操作
     fun controlWaitPay(orderStatus: String): Int {
-        return if (orderStatus == "100") 0 else 8
+        return if (orderStatus == NO_PAYMENT) View.VISIBLE else View.GONE
     }
 
     /**
