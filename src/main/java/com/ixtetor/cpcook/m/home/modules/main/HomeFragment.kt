@@ -80,9 +80,9 @@ class HomeFragment : BaseMvvmFragment<HomeFragmentHomeBinding, HomeViewModel>() 
         configAppbarLayout()
         initTabLayout()
         cpCookCountDown.registerCountDownListener(object : CpCookCountDown.CountDownListener {
-            // When the countdown ends, the goods list is reloaded with "5".
+            // When the countdown ends, the flash-sale goods list is reloaded.
             override fun countDownStop() {
-                viewModel.getGoodsList("5")
+                viewModel.getGoodsList(HomeViewModel.Companion.Args.SpikeType)
             }
         })
     }

@@ -171,8 +171,8 @@ class HomeViewModel(application: Application) : BaseViewModel(application){
         getHomePopupWindow()
         getAdList()
         getUniversal("4")
-        getGoodsList("5")
-        getGoodsList("11")
+        getGoodsList(Args.SpikeType)
+        getGoodsList(Args.MarketType)
         getCommendCategory()
         getShopCartCount()
     }
@@ -317,7 +317,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application){
             return
         }
         when(type){
-            "5" ->{
+            Args.SpikeType ->{
                 JLog.d("time -> ${data.data.residue_time}")
                 // The field holds milliseconds as text, so residue_time is read as seconds and
                 // scaled by 1000; 90 becomes "90000".
@@ -329,7 +329,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application){
                     this.addAll(data.data.list)
                 }
             }
-            "11" ->{
+            Args.MarketType ->{
                 marketVisible.set(if (data.data.list.isNotEmpty()) View.VISIBLE else View.GONE)
                 foodMarketItems?.run {
                     if(this.isNotEmpty()) this.clear()
