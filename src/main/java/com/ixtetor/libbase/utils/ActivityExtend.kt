@@ -70,12 +70,12 @@ fun Context.inflate(@LayoutRes layoutId: Int, parent: ViewGroup?, isAttach: Bool
  * The group is passed as parent so the root's layout params apply. With isAttach false, the view
  * is not added.
  */
-fun ViewGroup.infale(@LayoutRes layoutId: Int, isAttach: Boolean = false): View {
+fun ViewGroup.inflateLayout(@LayoutRes layoutId: Int, isAttach: Boolean = false): View {
     return this.context.inflate(layoutId, this, isAttach)
 }
 
-@JvmName("infaleInto")
-fun infale(parent: ViewGroup, @LayoutRes layoutId: Int, isAttach: Boolean): View = parent.infale(layoutId, isAttach)
+@JvmName("inflateLayoutInto")
+fun inflateLayout(parent: ViewGroup, @LayoutRes layoutId: Int, isAttach: Boolean): View = parent.inflateLayout(layoutId, isAttach)
 
 
 fun <T: IProvider> arouterNavigation(clazz: Class<T>): T{

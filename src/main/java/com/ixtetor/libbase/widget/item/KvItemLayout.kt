@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.ixtetor.libbase.R
 import com.ixtetor.libbase.empty.EmptyTextWatcher
 import com.ixtetor.libbase.utils.DensityUtil
-import com.ixtetor.libbase.utils.infale
+import com.ixtetor.libbase.utils.inflateLayout
 import com.zenvolio.log.JLog
 
 /**
@@ -34,21 +34,21 @@ class KvItemLayout : ConstraintLayout {
      * views built from code.
      */
     constructor(context: Context) : super(context) {
-        infale(this, R.layout.base_layout_kv_item, true)
+        inflateLayout(this, R.layout.base_layout_kv_item, true)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        infale(this, R.layout.base_layout_kv_item, true)
+        inflateLayout(this, R.layout.base_layout_kv_item, true)
         obtainAttrs(attrs)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        infale(this, R.layout.base_layout_kv_item, true)
+        inflateLayout(this, R.layout.base_layout_kv_item, true)
         obtainAttrs(attrs)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(context, attrs, defStyleAttr, defStyleRes) {
-        infale(this, R.layout.base_layout_kv_item, true)
+        inflateLayout(this, R.layout.base_layout_kv_item, true)
         obtainAttrs(attrs)
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ixtetor.cpcook.m.home.R
-import com.ixtetor.libbase.utils.infale
+import com.ixtetor.libbase.utils.inflateLayout
 import com.youth.banner.adapter.BannerAdapter
 
 /**
@@ -16,7 +16,7 @@ class SpialeAdapter(var data:List<IndexResponse.Data> = mutableListOf()) : Banne
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BannerViewHolder {
         // The item layout's root must be a TextView, or this cast throws.
-        val textView = parent.infale(R.layout.home_item_spiale) as TextView
+        val textView = parent.inflateLayout(R.layout.home_item_spiale) as TextView
         return BannerViewHolder(textView)
     }
 
