@@ -6,9 +6,9 @@ object DataUtils {
     /**
      * Reading this before doInit has run throws UninitializedPropertyAccessException.
      */
-    lateinit var testData: TestData
+    lateinit var marketData: MarketData
 
     fun doInit(content: Context) {
-        testData = LocalJsonAnalyzeUtil.JsonToObject(content, "json.json", TestData::class.java)
+        marketData = LocalJsonAnalyzeUtil.JsonToObject(content, "json.json", MarketData::class.java)
     }
 }

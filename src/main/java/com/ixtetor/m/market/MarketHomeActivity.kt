@@ -19,16 +19,16 @@ import kotlinx.android.synthetic.main.market_home_activity.*
 @Route(path = "/market/home")
 class MarketHomeActivity : BaseMvvmActivity<MarketHomeActivityBinding, MarketHomeViewModel>() {
 
-    private lateinit var bean: TestData
+    private lateinit var bean: MarketData
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
 
         DataUtils.doInit(this)
-        // doInit must run before testData is read here and before refresh(), whose requestData
-        // also reads DataUtils.testData.
-        bean = DataUtils.testData
+        // doInit must run before marketData is read here and before refresh(), whose requestData
+        // also reads DataUtils.marketData.
+        bean = DataUtils.marketData
         viewModel.refresh()
 
 

@@ -62,7 +62,7 @@ class MarketHomeViewModel(application: Application) :
 
         val trends = ArrayList<MarketHomeBean>()
 
-        val totalRise = DataUtils.testData
+        val totalRise = DataUtils.marketData
 
         val children: List<Children> = (totalRise._data[0]).children
 
