@@ -1,7 +1,7 @@
 package com.ixtetor.cpcook.service.constant
 
 /**
- * Each key is its string value, which can differ from the constant name: EVENT_SING_OUT holds
+ * Each key is its string value, which can differ from the constant name: EVENT_SIGN_OUT holds
  * "event_sign_out". Raw-string comparisons must use the value, and no two constants may share one.
  */
 object EventCode {
@@ -9,7 +9,7 @@ object EventCode {
     const val EVENT_SELECT_ME_ADDRESS = "SELECT_ME_ADDRESS"  // 是否是从我的页面修改地址
     const val EVENT_SWITCH_TYPE = "EVENT_SWITCH_TYPE"  // 切换到拼团/商城
     const val EVENT_LOGIN_SUCCESS = "event_login_success"  // 登录成功
-    const val EVENT_SING_OUT = "event_sign_out"  // 退出账号
+    const val EVENT_SIGN_OUT = "event_sign_out"  // 退出账号
     const val EVENT_WX_AUTH_SUCCESS = "event_wx_auth_success"
     const val EVENT_STATUS_PAY = "EVENT_STATUS_PAY"  // 支付回调通知
     const val EVENT_REFRESH_ORDER_LIST = "EVENT_REFRESH_ORDER_LIST"  // 刷新了订单状态列表了
