@@ -156,7 +156,7 @@ class MarketHomeViewModel(application: Application) :
     /**
      * 去购物车
      */
-    fun toShooCart() {
+    fun toShopCart() {
         ARouter.getInstance().build("/entrance/main")
             .withString("fragment", "/shop_car/main").navigation()
         baseLiveData.finish()

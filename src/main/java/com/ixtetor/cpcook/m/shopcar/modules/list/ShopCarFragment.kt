@@ -66,9 +66,9 @@ class ShopCarFragment : BaseMvvmFragment<ShopcarFragmentBinding, ShopCarViewMode
                     dialog.dismiss()
                 }
                 .setPositiveListener { v, dialog ->
-                    val items2 = viewModel.getSelectedGoods()
+                    val selectedGoods = viewModel.getSelectedGoods()
                     val modify: MutableList<CartModifyData> = ArrayList()
-                    for (item in items2) {
+                    for (item in selectedGoods) {
                         modify.add(CartModifyData(item.saleId?:"", 0))
                     }
                     viewModel.modifyNum(CartModifyBody(modify),true)
