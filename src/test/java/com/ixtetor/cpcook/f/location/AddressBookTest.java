@@ -100,7 +100,7 @@ public class AddressBookTest {
         assertTrue(row(book, "光塔路光塔路菜市场3楼").performLongClick());
         AppHost.idle();
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        Screens.await(book, () -> row(book, "光塔路光塔路菜市场3楼") == null);
+        Screens.await(book, () -> row(book, "光塔路光塔路菜市场3楼") == null && row(book, "中山六路218号2栋301") != null);
         assertEquals(1, addresses(server, user).size());
     }
 }
