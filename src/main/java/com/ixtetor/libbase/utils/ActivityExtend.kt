@@ -2,6 +2,7 @@ package com.ixtetor.libbase.utils
 
 import android.app.Activity
 import android.content.Context
+import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -86,3 +87,11 @@ fun <T: IProvider> arouterNavigation(clazz: Class<T>): T{
 fun navigation(path: String){
     ARouter.getInstance().build(path).navigation()
 }
+
+/**
+ * A new fragment of the template's class with a copy of its arguments, for pager adapters that must
+ * not hand out a stored instance that may belong to an earlier activity.
+ */
+fun FragmentActivity.newFragmentLike(template: Fragment): Fragment =
+    supportFragmentManager.fragmentFactory.instantiate(classLoader, template.javaClass.name)
+        .apply { arguments = template.arguments?.let { Bundle(it) } }

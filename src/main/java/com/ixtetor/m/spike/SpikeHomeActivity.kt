@@ -14,6 +14,7 @@ import com.ixtetor.libbase.providers.evnetbus.IEventBus
 import com.ixtetor.m.spike.databinding.SpikeActivityHomeBinding
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.ixtetor.libbase.utils.newFragmentLike
 
 @Route(path = "/spike/home")
 class SpikeHomeActivity : BaseMvvmActivity<SpikeActivityHomeBinding, SpikeHomeViewModel>() {
@@ -31,10 +32,7 @@ class SpikeHomeActivity : BaseMvvmActivity<SpikeActivityHomeBinding, SpikeHomeVi
             }
 
             override fun createFragment(position: Int): Fragment {
-                val template = viewModel.fragments[position]
-                return supportFragmentManager.fragmentFactory
-                    .instantiate(this@SpikeHomeActivity.classLoader, template.javaClass.name)
-                    .apply { arguments = template.arguments?.let { Bundle(it) } }
+                return newFragmentLike(viewModel.fragments[position])
             }
         }
         binding.viewPager.adapter = adapter

@@ -8,6 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.ixtetor.m.aftersales.databinding.AftersalesActivityMainBinding
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
+import com.ixtetor.libbase.utils.newFragmentLike
 
 /**
  * After-sales: the apply tab (orders that can be refunded) and the record tab (refunds applied for).
@@ -19,12 +20,7 @@ class AfterSalesMainActivity : BaseMvvmActivity<AftersalesActivityMainBinding, A
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = viewModel.mFragments.size
 
-            override fun createFragment(position: Int): Fragment {
-                val template = viewModel.mFragments[position]
-                return supportFragmentManager.fragmentFactory
-                    .instantiate(this@AfterSalesMainActivity.classLoader, template.javaClass.name)
-                    .apply { arguments = template.arguments?.let { Bundle(it) } }
-            }
+            override fun createFragment(position: Int): Fragment = newFragmentLike(viewModel.mFragments[position])
         }
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = viewModel.mAfterSalesTitles[position]

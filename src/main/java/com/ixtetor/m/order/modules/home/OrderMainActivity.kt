@@ -10,6 +10,7 @@ import com.ixtetor.libbase.base.BaseMvvmActivity
 import com.ixtetor.libbase.providers.kv.navigationIKVManager
 import com.ixtetor.m.order.databinding.OrderMainActivityBinding
 import com.google.android.material.tabs.TabLayoutMediator
+import com.ixtetor.libbase.utils.newFragmentLike
 
 @Route(path = "/order/main")
 class OrderMainActivity : BaseMvvmActivity<OrderMainActivityBinding, OrderMainViewModel>() {
@@ -41,10 +42,7 @@ class OrderMainActivity : BaseMvvmActivity<OrderMainActivityBinding, OrderMainVi
             }
 
             override fun createFragment(position: Int): Fragment {
-                val template = viewModel.fragments[position]
-                return supportFragmentManager.fragmentFactory
-                    .instantiate(this@OrderMainActivity.classLoader, template.javaClass.name)
-                    .apply { arguments = template.arguments?.let { Bundle(it) } }
+                return newFragmentLike(viewModel.fragments[position])
             }
         }
         // Tab position i is labelled titles[i] and shows fragments[i], so both lists must keep the
