@@ -53,7 +53,7 @@ class SpikeBuyingViewModel(application: Application, data: CategoryData) : BaseP
 
     override fun requestData(page: Int) {
         val request: SpikeListBody =
-            SpikeListBody(data.id, page)
+            SpikeListBody(data.id, page, getPageCount())
         SpikeService.getInstance().getSpikeList(request).enqueue(
             LiveDataCallback<SpikeListResponse>(baseLiveData)
             .bindSmart()

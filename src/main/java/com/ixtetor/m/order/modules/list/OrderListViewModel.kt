@@ -54,7 +54,7 @@ class OrderListViewModel(application: Application, var orderStatus: String) : Ba
 
     override fun requestData(page: Int) {
         val orderStatusList = handleOrderStatus(orderStatus)
-        OrderService.getInstance().getOrderList(OrderListBody(orderStatusList, page))
+        OrderService.getInstance().getOrderList(OrderListBody(orderStatusList, page, getPageCount()))
             .enqueue(LiveDataCallback<OrderListResponse>(baseLiveData).bindSmart().bindStateLayout()
                 .doOnResponseSuccess { response, body ->
                     if (page == startPage) {

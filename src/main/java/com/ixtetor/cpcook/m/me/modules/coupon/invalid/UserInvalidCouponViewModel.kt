@@ -39,7 +39,7 @@ class UserInvalidCouponViewModel(application: Application) : BasePageViewModel<C
         // page 页码
         map["page"] = page
         // page_size 页码大小
-        map["page_size"] = 50
+        map["page_size"] = getPageCount()
         // Sent as a JSON body, not as query parameters.
         val body = GsonUtils.toJson(map).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         UserService.getInstance().getCouponListBody(body).enqueue( LiveDataCallback<CouponResponse>(baseLiveData)

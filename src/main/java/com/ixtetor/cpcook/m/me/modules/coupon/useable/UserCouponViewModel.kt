@@ -59,7 +59,7 @@ class UserCouponViewModel(application: Application) : BasePageViewModel<CouponRe
         // page 页码
         map["page"] = page
         // page_size 页码大小
-        map["page_size"] = 50
+        map["page_size"] = getPageCount()
         val body = GsonUtils.toJson(map).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         UserService.getInstance().getCouponListBody(body).enqueue(
             LiveDataCallback<CouponResponse>(baseLiveData)
