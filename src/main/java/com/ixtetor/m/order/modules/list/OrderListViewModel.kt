@@ -91,9 +91,8 @@ class OrderListViewModel(application: Application, var orderStatus: String) : Ba
 
     // 为剩余时间大于 0 的订单启动倒计时，倒计时结束后刷新列表
     private fun startLooper() {
-        // Stops the running countdown before new ones start, so a refresh does not leave an old
+        // Stops the running countdowns before new ones start, so a refresh does not leave an old
         // timer updating items.
-        if (this::disposable.isInitialized && !disposable.isDisposed) disposable.dispose()
         timers.clear()
         items.forEach {
             val currentTime = it.data.cancelLeftTime
@@ -169,8 +168,7 @@ class OrderListViewModel(application: Application, var orderStatus: String) : Ba
     lateinit var disposable: Disposable
     override fun onCleared() {
         super.onCleared()
-        // Stops the countdown when the view model is cleared.
-        if (this::disposable.isInitialized && !disposable.isDisposed) disposable.dispose()
+        // Stops the countdowns when the view model is cleared.
         timers.dispose()
     }
 
