@@ -13,18 +13,15 @@ import android.view.View;
 
 import com.ixtetor.cpcook.entrance.modules.main.MainActivity;
 import com.ixtetor.cpcook.host.AppHost;
-import com.ixtetor.cpcook.m.shopcar.modules.order.OrderPayActivity;
 import com.ixtetor.cpcook.pay.modules.pay.PayActivity;
 import com.ixtetor.cpcook.pay.modules.pay.PayStatusActivity;
 import com.ixtetor.cpcook.wxapi.WXPayEntryActivity;
 import com.ixtetor.m.order.modules.home.OrderMainActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
-import com.zenvolio.bottombar.java.BottomBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -44,21 +41,10 @@ public class WxPayResultTest {
         synchronized (server.data) {
             server.data.cart(user).computeIfAbsent("1002", k -> new ShopData.CartLine()).num = 1; // 西兰花 5.80
         }
-        MainActivity main = AppHost.start(MainActivity.class);
-        ((BottomBar) main.findViewById(com.ixtetor.cpcook.entrance.R.id.bottomBar)).getChildAt(2).performClick();
-        View root = main.getWindow().getDecorView();
-        AppHost.waitFor(() -> AppHost.texts(root).contains("西兰花"));
-        ((View) AppHost.find(root, "到店自提").getParent()).performClick();
-        root.findViewById(R.id.submit).performClick();
-        OrderPayActivity confirm = AppHost.follow(OrderPayActivity.class);
-        View page = confirm.getWindow().getDecorView();
+        View page = Checkout.pickupConfirmation("西兰花").getWindow().getDecorView();
         AppHost.waitFor(() -> AppHost.texts(page).contains("¥5.80"));
         assertTrue(AppHost.texts(page).toString(), AppHost.texts(page).contains("¥0.00"));
-        page.findViewById(R.id.time).performClick();
-        AppHost.idle();
-        AppHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
-        AppHost.idle();
-        page.findViewById(R.id.tvGoPay).performClick();
+        Checkout.pickTimeAndSubmit(page);
         PayActivity pay = AppHost.follow(PayActivity.class);
 
         // WeChat is on this device: the order is signed by the server and the pay request goes to WeChat.
