@@ -17,7 +17,9 @@ import com.zenvolio.master.qrcode.activity.QrCodeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -44,7 +46,8 @@ public class ScanTest {
         ARouter.getInstance().build("/shop_car/sd_pay").navigation();
         SdPayActivity sdPay = AppHost.follow(SdPayActivity.class);
         sdPay.findViewById(com.ixtetor.cpcook.m.shopcar.R.id.ivScan).performClick();
-        QrCodeActivity scan = AppHost.follow(QrCodeActivity.class);
+        ActivityController<QrCodeActivity> first = Robolectric.buildActivity(QrCodeActivity.class, AppHost.nextStarted()).setup();
+        QrCodeActivity scan = first.get();
         AppHost.waitFor(scan::isFinishing);
 
         ShadowActivity shadow = shadowOf(scan);
@@ -55,5 +58,16 @@ public class ScanTest {
         shadowOf(sdPay).receiveResult(asked.intent, shadow.getResultCode(), shadow.getResultIntent());
         AppHost.idle();
         assertEquals("cpcook:sale:1001", ShadowToast.getTextOfLatestToast());
+
+        // A second scan opens before the first screen is gone; the end of the first leaves the second scanning.
+        System.clearProperty(RemoteView.IMAGE_PROPERTY);
+        sdPay.findViewById(com.ixtetor.cpcook.m.shopcar.R.id.ivScan).performClick();
+        QrCodeActivity again = AppHost.follow(QrCodeActivity.class);
+        first.pause().stop().destroy();
+        System.setProperty(RemoteView.IMAGE_PROPERTY, png.getPath());
+        AppHost.waitFor(() -> {
+            AppHost.idle(500);   // the next camera frame
+            return again.isFinishing();
+        });
     }
 }

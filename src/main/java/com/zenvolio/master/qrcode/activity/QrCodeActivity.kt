@@ -18,10 +18,10 @@ import com.zenvolio.master.qrcode.databinding.QrcodeActivityQrcodeBinding
 @Route(path = "/qrcode/main")
 class QrCodeActivity : BaseActivity() {
     var binding: QrcodeActivityQrcodeBinding? = null
+    private lateinit var remoteView: RemoteView
 
     companion object {
         private const val REQUEST_CODE_CHOOSE = 0X101
-        private lateinit var remoteView: RemoteView
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
