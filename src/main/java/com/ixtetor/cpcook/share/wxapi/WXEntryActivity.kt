@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 class WXEntryActivity : Activity(), IWXAPIEventHandler {
     private val TAG = "WXEntryActivity"
     private val APP_ID = "1232323"
-    private var createWXAPI: IWXAPI = WXAPIFactory.createWXAPI(this, APP_ID)
+    private val createWXAPI: IWXAPI by lazy { WXAPIFactory.createWXAPI(this, APP_ID) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -22,6 +22,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
     override fun onResp(resp: BaseResp?) {
         JLog.d(TAG, "WXShare_WXEntryActivity_onResp")
+        finish()
     }
 
     override fun onReq(req: BaseReq?) {

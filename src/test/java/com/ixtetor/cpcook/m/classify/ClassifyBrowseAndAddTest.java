@@ -17,7 +17,11 @@ import com.ixtetor.cpcook.entrance.modules.main.MainActivity;
 import com.ixtetor.cpcook.host.AppHost;
 import com.ixtetor.cpcook.m.classify.modules.detail.ClassifyProductDetailActivity;
 import com.ixtetor.cpcook.m.classify.modules.main.ClassifyFragment;
+import com.ixtetor.cpcook.m.shopcar.WxPayResultTest;
+import com.ixtetor.cpcook.share.wxapi.WXEntryActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.zenvolio.bottombar.java.BottomBar;
 
 import org.junit.Test;
@@ -32,7 +36,7 @@ import stubs.server.ShopServer;
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyBrowseAndAddTest {
     @Test
-    public void signedInUserBrowsesCategoriesOpensAProductAddsItTwiceAndOpensShare() {
+    public void signedInUserBrowsesCategoriesOpensAProductAddsItTwiceAndOpensShare() throws Exception {
         ShopServer server = AppHost.startServer();
         AppHost.grantPermissions();
         AppHost.signIn(server, "13800000000");
@@ -120,6 +124,10 @@ public class ClassifyBrowseAndAddTest {
         sheet.getDialog().findViewById(R.id.tvShareCancel).performClick();
         AppHost.idle();
         assertFalse(sheet.isAdded());
+        // WeChat's answer to a share opens the share entry, which closes at once.
+        SendMessageToWX.Resp shared = new SendMessageToWX.Resp();
+        shared.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        assertTrue(AppHost.start(WXEntryActivity.class, WxPayResultTest.fromWeChat(shared, WXEntryActivity.class)).isFinishing());
 
         // "Go to cart" leaves the detail for the main screen's cart tab.
         detail.findViewById(R.id.ivAddShopCar).performClick();

@@ -17,6 +17,7 @@ import com.ixtetor.cpcook.pay.modules.pay.PayActivity;
 import com.ixtetor.cpcook.pay.modules.pay.PayStatusActivity;
 import com.ixtetor.cpcook.wxapi.WXPayEntryActivity;
 import com.ixtetor.m.order.modules.home.OrderMainActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
@@ -56,7 +57,7 @@ public class WxPayResultTest {
         // WeChat answers success: the result page shows the amount; the server has heard nothing, the order waits.
         PayResp resp = new PayResp();
         resp.errCode = 0;
-        AppHost.start(WXPayEntryActivity.class, fromWeChat(resp));
+        AppHost.start(WXPayEntryActivity.class, fromWeChat(resp, WXPayEntryActivity.class));
         PayStatusActivity status = AppHost.follow(PayStatusActivity.class);
         assertTrue(AppHost.texts(status.getWindow().getDecorView()).containsAll(List.of("支付成功", "¥5.80")));
         assertTrue(pay.isFinishing());
@@ -93,13 +94,13 @@ public class WxPayResultTest {
         shadowOf(AppHost.app().getPackageManager()).installPackage(wx);
     }
 
-    /** The intent WeChat sends back to the app's pay entry. */
-    private static Intent fromWeChat(PayResp resp) throws Exception {
+    /** The intent WeChat sends back to one of the app's entries (pay or share). */
+    public static Intent fromWeChat(BaseResp resp, Class<?> entry) throws Exception {
         Bundle extras = new Bundle();
         resp.toBundle(extras);
         String content = "weixin://sendresp";
         int sdkVersion = 0x27000d00;
-        Intent intent = new Intent(AppHost.app(), WXPayEntryActivity.class).putExtras(extras)
+        Intent intent = new Intent(AppHost.app(), entry).putExtras(extras)
                 .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
                 .putExtra("_mmessage_content", content)
                 .putExtra("_mmessage_sdkVersion", sdkVersion)
