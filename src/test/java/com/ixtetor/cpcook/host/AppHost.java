@@ -120,6 +120,18 @@ public final class AppHost {
         return start(expected, intent);
     }
 
+    /** The first view of the given type in a view tree, depth first. */
+    public static View first(View view, Class<?> type) {
+        if (type.isInstance(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The texts a user sees on a view tree, in layout order. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();

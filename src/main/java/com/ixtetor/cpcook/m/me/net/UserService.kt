@@ -59,7 +59,7 @@ interface UserService {
      */
     @POST("/api/v1/personal/collectionlist")
     @Headers("Content-type:application/json;charset=UTF-8")
-    fun getCollectList(): Call<CollectListResponse>
+    fun getCollectList(@Body body: RequestBody): Call<CollectListResponse>
 
 
     /**
