@@ -23,7 +23,9 @@ final class CouponApi {
             int status = call.integer("status", 1);
             List<Object> list = new ArrayList<>();
             for (ShopData.Coupon c : coupons(call)) if (c.status == status) list.add(bean(c, false));
-            return list;
+            int page = Math.max(1, call.integer("page", 1)), size = Math.max(1, call.integer("page_size", 10));
+            int from = Math.min(list.size(), (page - 1) * size);
+            return list.subList(from, Math.min(list.size(), from + size));
         });
         // kcoupon: usable coupons the total meets, biggest saving first; fcoupon: usable ones it doesn't meet yet.
         server.handle("/api/v1/personal/usercouponlist", call -> {

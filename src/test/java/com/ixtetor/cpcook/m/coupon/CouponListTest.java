@@ -1,17 +1,20 @@
 package com.ixtetor.cpcook.m.coupon;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtetor.cpcook.entrance.modules.main.MainActivity;
 import com.ixtetor.cpcook.host.AppHost;
 import com.ixtetor.cpcook.m.coupon.modules.useable.activity.CouponInvalidActivity;
 import com.ixtetor.cpcook.m.coupon.modules.useable.activity.CouponUsableActivity;
 import com.ixtetor.cpcook.m.coupon.modules.useable.fragment.ModuleCouponListFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zenvolio.bottombar.java.BottomBar;
 
 import org.junit.Test;
@@ -21,6 +24,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import stubs.server.ShopData;
 import stubs.server.ShopServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +34,20 @@ public class CouponListTest {
     public void meTabCouponsShowUsableThenExpiredOnTheirTabAndTheInvalidPage() {
         ShopServer server = AppHost.startServer();
         AppHost.signIn(server, "13800000000");
+        synchronized (server.data) {
+            for (int i = 0; i < 10; i++) {   // used coupons, after 满20减2
+                ShopData.Coupon used = new ShopData.Coupon();
+                used.id = "UC" + i;
+                used.userId = "U1";
+                used.title = "满10减1";
+                used.ruleText = "满10元可用";
+                used.fullMoney = 10;
+                used.reduceMoney = 1;
+                used.expireTime = System.currentTimeMillis() + 86_400_000L;
+                used.status = 2;
+                server.data.coupons.add(used);
+            }
+        }
         MainActivity main = AppHost.start(MainActivity.class);
         ((BottomBar) main.findViewById(com.ixtetor.cpcook.entrance.R.id.bottomBar)).getChildAt(3).performClick();
         AppHost.idle(300);
@@ -46,6 +64,13 @@ public class CouponListTest {
         assertTrue(Screens.shown(page(coupons, 3), "满50减10").containsAll(List.of("10.00", "满50.00可用")));
         Screens.tap(root, "已使用");
         Screens.shown(page(coupons, 2), "满20减2");
+        // 10 a page: pulling up the used list adds the 11th and repeats none.
+        RecyclerView usedList = (RecyclerView) AppHost.first(page(coupons, 2), RecyclerView.class);
+        AppHost.waitFor(() -> usedList.getAdapter().getItemCount() == 10);
+        ((SmartRefreshLayout) AppHost.first(page(coupons, 2), SmartRefreshLayout.class)).autoLoadMore();
+        AppHost.waitFor(() -> usedList.getAdapter().getItemCount() != 10);
+        AppHost.idle(300);
+        assertEquals(11, usedList.getAdapter().getItemCount());
 
         Screens.tap(root, "失效券");
         List<String> invalid = Screens.shown(AppHost.follow(CouponInvalidActivity.class).getWindow().getDecorView(), "失效券", "满50减10");

@@ -46,7 +46,7 @@ class ModuleCouponListViewModel(application: Application, var status: Int) :Base
     }
 
     private fun requestBodyWithBody(page: Int) {
-        val body = CouponRequestBody(status)
+        val body = CouponRequestBody(status, page, getPageCount())
         ARouter.getInstance().navigation(ICouponProviders::class.java)
             .getCouponList(
                 body,
