@@ -45,7 +45,7 @@ fun permissions(
 				OptDialog.OnOptClickListener {
 				override fun onClick(view: View?, dialog: OptDialog) {
 					dialog.dismiss()
-					// 需要说明时重新申请权限，否则跳转到应用详情设置页
+					// 需要说明时重新申请权限，否则（首次申请或不再询问）先申请，仍被拒时跳转到应用详情设置页
 					shouldShowRequestPermissionRationale(activity, *permissions).subscribe {
 						if (it) {
 							// Emits true only when every requested permission is granted.
@@ -57,9 +57,11 @@ fun permissions(
 								}
 							}
 						} else {
-							// Action is not run on this path; returning from settings does not
-							// call it.
-							AppUtils.launchAppDetailsSettings()
+							// Action is not run on the settings path; returning from settings does
+							// not call it.
+							request(*permissions).subscribe { granted ->
+								if (granted) action?.invoke() else AppUtils.launchAppDetailsSettings()
+							}
 						}
 					}
 				}
