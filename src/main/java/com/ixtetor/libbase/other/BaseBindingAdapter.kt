@@ -169,14 +169,14 @@ object BaseBindingAdapter {
 
         @BindingAdapter(value = ["exOptionSelectorData","exOptionSelectorListener"],requireAll = false)
         @JvmStatic
-        fun optionSelector(view:View,info :OptionData,listener : OnOptionsSelectListener){
+        fun optionSelector(view:View,info :OptionData?,listener : OnOptionsSelectListener?){
             // The picker is built once per binding, but the lists are read on each click, so later
             // changes to info are shown.
             val picker = OptionPickerStyle.style(view.context,OptionsPickerBuilder(view.context,listener))
             view.setOnClickListener {
                 // The column count follows the data: option2 empty gives one column, option3 empty
                 // gives two, otherwise three.
-                if (info.option1.isEmpty())return@setOnClickListener
+                if (info == null || info.option1.isEmpty())return@setOnClickListener
                 if (info.option2.isEmpty()){
                     picker.setPicker(info.option1)
                 }else if (info.option3.isEmpty()){
@@ -191,12 +191,12 @@ object BaseBindingAdapter {
 
     @BindingAdapter(value = ["exItemOptionSelectorData","exItemOptionSelectorListener","exItemSelectTimeListener"],requireAll = false)
     @JvmStatic
-    fun optionItemSelector(view:View,info :OptionData,listener : OnOptionsSelectListener,itemClick: View.OnClickListener){
+    fun optionItemSelector(view:View,info :OptionData?,listener : OnOptionsSelectListener?,itemClick: View.OnClickListener?){
         val picker = OptionPickerStyle.style(view.context,OptionsPickerBuilder(view.context,listener))
         view.setOnClickListener {
             // Runs before the data check, so it fires even when no picker opens.
-            itemClick.onClick(it)
-            if (info.option1.isEmpty())return@setOnClickListener
+            itemClick?.onClick(it)
+            if (info == null || info.option1.isEmpty())return@setOnClickListener
             if (info.option2.isEmpty()){
                 picker.setPicker(info.option1)
             }else if (info.option3.isEmpty()){
