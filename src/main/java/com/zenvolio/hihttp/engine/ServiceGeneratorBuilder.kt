@@ -3,10 +3,6 @@ package com.zenvolio.hihttp.engine
 import okhttp3.OkHttpClient
 import retrofit2.Converter
 import retrofit2.Retrofit
-import java.security.SecureRandom
-import java.security.cert.X509Certificate
-import javax.net.ssl.SSLContext
-import javax.net.ssl.X509TrustManager
 
 /** Builds the OkHttp client and the Retrofit of a [ServiceGenerator]; each hook runs on build. */
 class ServiceGeneratorBuilder {
@@ -20,7 +16,7 @@ class ServiceGeneratorBuilder {
 
     fun setBaseUrl(baseUrl: String) = apply { this.baseUrl = baseUrl }
 
-    /** true accepts any server certificate and host name. */
+    /** Kept for callers; the client checks every server certificate and host name either way. */
     fun setIgnoreSSL(ignoreSSL: Boolean) = apply { this.ignoreSSL = ignoreSSL }
 
     fun setBuildRetrofit(block: (Retrofit.Builder) -> Unit) = apply { buildRetrofit = block }
@@ -29,7 +25,6 @@ class ServiceGeneratorBuilder {
 
     fun build(): ServiceGenerator {
         val client = OkHttpClient.Builder().apply {
-            if (ignoreSSL) trustAll()
             buildOkHttp(this)
         }.build()
         val retrofit = Retrofit.Builder().baseUrl(baseUrl).client(client).apply {
@@ -37,16 +32,5 @@ class ServiceGeneratorBuilder {
             buildRetrofit(this)
         }.build()
         return ServiceGenerator(retrofit)
-    }
-
-    private fun OkHttpClient.Builder.trustAll() {
-        val trustManager = object : X509TrustManager {
-            override fun checkClientTrusted(chain: Array<out X509Certificate>?, authType: String?) {}
-            override fun checkServerTrusted(chain: Array<out X509Certificate>?, authType: String?) {}
-            override fun getAcceptedIssuers(): Array<X509Certificate> = emptyArray()
-        }
-        val context = SSLContext.getInstance("TLS").apply { init(null, arrayOf(trustManager), SecureRandom()) }
-        sslSocketFactory(context.socketFactory, trustManager)
-        hostnameVerifier { _, _ -> true }
     }
 }
