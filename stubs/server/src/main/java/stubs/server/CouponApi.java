@@ -23,9 +23,7 @@ final class CouponApi {
             int status = call.integer("status", 1);
             List<Object> list = new ArrayList<>();
             for (ShopData.Coupon c : coupons(call)) if (c.status == status) list.add(bean(c, false));
-            int page = Math.max(1, call.integer("page", 1)), size = Math.max(1, call.integer("page_size", 10));
-            int from = Math.min(list.size(), (page - 1) * size);
-            return list.subList(from, Math.min(list.size(), from + size));
+            return call.page(list, 10);
         });
         // kcoupon: usable coupons the total meets, biggest saving first; fcoupon: usable ones it doesn't meet yet.
         server.handle("/api/v1/personal/usercouponlist", call -> {
@@ -44,7 +42,7 @@ final class CouponApi {
         // All seeded coupons are general ones (type 1); type 0 asks for every type.
         server.handle("/mp/user/coupon-list", call -> {
             boolean effective = call.integer("effective", 1) == 1;
-            int type = call.integer("type", 0), page = Math.max(1, call.integer("page", 1)), size = Math.max(1, call.integer("page_size", 10));
+            int type = call.integer("type", 0);
             List<Object> list = new ArrayList<>();
             for (ShopData.Coupon c : coupons(call)) {
                 if ((c.status == 1) != effective || (type != 0 && type != 1)) continue;
@@ -62,8 +60,7 @@ final class CouponApi {
                 m.put("amount", ShopData.money(c.reduceMoney));
                 list.add(m);
             }
-            int from = Math.min(list.size(), (page - 1) * size);
-            return Map.of("list", list.subList(from, Math.min(list.size(), from + size)));
+            return Map.of("list", call.page(list, 10));
         });
     }
 

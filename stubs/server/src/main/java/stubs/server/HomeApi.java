@@ -157,11 +157,8 @@ final class HomeApi {
 
     /** One page (page, page_size of the request) of products as the app's GoodItem reads them. */
     private static List<Map<String, Object>> page(ShopServer.Call call, List<ShopData.Product> all, int size, boolean spike) {
-        int page = Math.max(1, call.integer("page", 1));
-        size = Math.max(1, call.integer("page_size", size));
-        int from = Math.min(all.size(), (page - 1) * size), to = Math.min(all.size(), from + size);
         List<Map<String, Object>> list = new ArrayList<>();
-        for (ShopData.Product p : all.subList(from, to)) {
+        for (ShopData.Product p : call.page(all, size)) {
             Map<String, Object> m = ProductApi.itemJson(p);
             if (spike) {
                 m.put("sale_price", ShopData.money(p.spikePrice));

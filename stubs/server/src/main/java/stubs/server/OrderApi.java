@@ -36,8 +36,7 @@ final class OrderApi {
                 if (o.userId.equals(user.id) && (wanted.contains("0") || wanted.contains(appStatus(o)))) mine.add(listItem(call, o));
             }
             mine.sort((a, b) -> String.valueOf(b.get("create_time")).compareTo(String.valueOf(a.get("create_time"))));
-            int size = Math.max(1, call.integer("page_size", 20)), from = (Math.max(1, call.integer("page", 1)) - 1) * size;
-            return Map.of("list", mine.subList(Math.min(from, mine.size()), Math.min(from + size, mine.size())));
+            return Map.of("list", call.page(mine, 20));
         });
         server.handle("/api/v2/order/detail", call -> detail(call, order(call, call.str("order_no", ""))));
         server.handle("/api/v2/order/status", call -> {

@@ -17,6 +17,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -189,6 +190,14 @@ public class ShopServer {
             } catch (NumberFormatException e) {
                 return fallback;
             }
+        }
+
+        /** The page of a list that the request asks for (page from 1, page_size; size unless given). */
+        public <T> List<T> page(List<T> all, int size) {
+            int page = Math.max(1, integer("page", 1));
+            size = Math.max(1, integer("page_size", size));
+            int from = Math.min(all.size(), (page - 1) * size);
+            return all.subList(from, Math.min(all.size(), from + size));
         }
 
         public double number(String key, double fallback) {

@@ -64,9 +64,7 @@ final class UserApi {
                 m.put("stock_cur_num", p.stock);
                 list.add(m);
             }
-            int page = Math.max(1, call.integer("page", 1)), size = Math.max(1, call.integer("page_size", 10));
-            int from = Math.min(list.size(), (page - 1) * size);
-            return Map.of("list", list.subList(from, Math.min(list.size(), from + size)));
+            return Map.of("list", call.page(list, 10));
         });
     }
 
