@@ -107,6 +107,8 @@ public class ClassifyBrowseAndAddTest {
 
         detail.findViewById(R.id.tvAddCar).performClick();
         AppHost.waitFor(() -> ClassifyUi.cartNum(server, "1008") == 1);
+        // The first answer reaches the badge before the second add, so the two answers can't land out of order.
+        AppHost.waitFor(() -> AppHost.texts(bar.getChildAt(2)).contains("2"));
         detail.findViewById(R.id.tvAddCar).performClick();
         AppHost.waitFor(() -> ClassifyUi.cartNum(server, "1008") == 2);
         AppHost.waitFor(() -> AppHost.texts(bar.getChildAt(2)).contains("3"));
